@@ -1,0 +1,290 @@
+package us.obvetra.app.chat.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.File
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import us.obvetra.app.MainApplication
+import us.obvetra.app.chat.model.FileUploadModel
+import us.obvetra.app.chat.model.NewChatModel
+import us.obvetra.app.chat.model.postModel.ChatSendMessagePostModel
+import us.obvetra.app.chat.repository.ChatRepository
+import us.obvetra.app.chat.util.constants.ChatAction
+import us.obvetra.app.util.helper.SingleLiveEvent
+import us.obvetra.app.util.network.model.BaseResponseModel
+import us.obvetra.app.util.network.model.PaginationDataModel
+import us.obvetra.app.util.network.model.ResponseState
+
+@HiltViewModel
+class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRepository)  : ViewModel(){
+    var action = ChatAction.UNDEFINED
+    private val mentionFirstPage = MutableLiveData<PaginationDataModel<*>>()
+    private val groupMessages = MutableLiveData<PaginationDataModel<*>>()
+    private val mentionNextPage = MutableLiveData<PaginationDataModel<*>>()
+    private val sendMessageResult = MutableLiveData<PaginationDataModel<*>>()
+    private val deletedMessage = MutableLiveData<NewChatModel>()
+    private val reactionResult = MutableLiveData<SingleLiveEvent<NewChatModel>>()
+    private val groupNextPage = MutableLiveData<PaginationDataModel<*>>()
+
+
+    private val errorEvent = MutableLiveData<SingleLiveEvent<ResponseState<*>>>()
+    private val actionLoading = MutableLiveData<SingleLiveEvent<Boolean>>()
+
+
+    fun muteUser(userId: Int?) {
+        // setValue is used outside the coroutine, so this must be called on the main thread.
+        // LiveData throws otherwise.
+        actionLoading.value = SingleLiveEvent(true)
+        viewModelScope.launch(Dispatchers.IO) {
+            val response = chatRepository.muteGroupChatUser(userId)
+            when(response){
+                is ResponseState.Success -> {
+                    // The action is set before the reload, so it already holds the mute value when
+                    // the refreshed group page is posted. It is a plain var written from the IO
+                    // thread.
+                    action = ChatAction.GROUP_MUTE_USER
+                    loadGroupMessages()
+                }
+                is ResponseState.Error -> {
+                    errorEvent.postValue(SingleLiveEvent(response))
+                }
+            }
+        }
+    }
+
+
+    /**
+     * No loading event is posted for reactions. Only the result or the error reaches observers.
+     */
+    fun reactToMessage(reaction: String?, chatId: Int?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val response = chatRepository.reactionGroupChatMessage(chatId, reaction)
+            when (response) {
+                is ResponseState.Success -> {
+                    // The response is expected to wrap a BaseResponseModel whose data is a
+                    // NewChatModel. Any other shape throws a ClassCastException inside the
+                    // coroutine instead of reaching errorEvent.
+                    val result = (response.data as BaseResponseModel<*>).data as NewChatModel
+                    reactionResult.postValue(SingleLiveEvent(result))
+                }
+                is ResponseState.Error -> {
+                    errorEvent.postValue(SingleLiveEvent(response))
+                }
+            }
+        }
+    }
+
+    /**
+     * With isShowLoading false, only the result or the error is posted.
+     */
+    fun sendMessage(postModel: ChatSendMessagePostModel, isShowLoading: Boolean = true) {
+        viewModelScope.launch(Dispatchers.IO) {
+            // The loading event is posted from the IO thread, so it may reach observers after the
+            // request has already started.
+            if (isShowLoading) {
+                actionLoading.postValue(SingleLiveEvent(true))
+            }
+            val response = chatRepository.sendGroupChatMessage(postModel)
+            when (response) {
+                is ResponseState.Success -> {
+                    // The server's reply to a send is cast to a page of messages, not to a single
+                    // message.
+                    sendMessageResult.postValue(
+                        (response.data as BaseResponseModel<*>).data as PaginationDataModel<*>)
+                }
+                is ResponseState.Error -> {
+                    errorEvent.postValue(SingleLiveEvent(response))
+                }
+            }
+        }
+    }
+
+    fun unmuteUser(userId: Int?) {
+        actionLoading.value = SingleLiveEvent(true)
+        viewModelScope.launch(Dispatchers.IO) {
+            val response = chatRepository.unmuteGroupChatUser(userId)
+
+            when(response){
+                is ResponseState.Success -> {
+                    // The action is set before the reload, so it already holds the unmute value
+                    // when the refreshed page is posted.
+                    action = ChatAction.GROUP_UNMUTE_USER
+                    loadGroupMessages()
+                }
+                is ResponseState.Error -> {
+                    errorEvent.postValue(SingleLiveEvent(response))
+                }
+            }
+        }
+    }
+
+    fun uploadFile(path: String) {
+
+        val file = File(path)
+
+        // The check is strict, so a file of exactly the limit is rejected: with a limit of 1000
+        // bytes, 999 uploads and 1000 does not. An oversized file never starts a request and only
+        // posts an error.
+        if (file.length() < MainApplication.getAppConfig().uploadLimitInBytes) {
+            actionLoading.value = SingleLiveEvent(true)
+            viewModelScope.launch(Dispatchers.IO) {
+                val response = chatRepository.uploadChatAttachment(file)
+                when (response) {
+                    is ResponseState.Success -> {
+                        val result = (response.data as BaseResponseModel<*>).data as FileUploadModel
+                        // Loading was already shown for the upload, so the follow-up send passes
+                        // false to avoid posting it again. The message carries only the uploaded
+                        // file's id.
+                        sendMessage(
+                            ChatSendMessagePostModel(filePath = result.id),
+                            false
+                        )
+                    }
+                    is ResponseState.Error -> {
+                        errorEvent.postValue(SingleLiveEvent(response))
+                    }
+                }
+            }
+        }else{
+            errorEvent.postValue(SingleLiveEvent(ResponseState.Error(MainApplication
+                .getTranslations().getmChatFileTooLarge())))
+        }
+
+
+
+    }
+
+    fun deleteMessage(chatModel: NewChatModel) {
+        actionLoading.value = SingleLiveEvent(true)
+        viewModelScope.launch(Dispatchers.IO) {
+            val response = chatRepository.deleteGroupChatMessage(chatModel.id)
+            when(response){
+                is ResponseState.Success -> {
+                    // The caller's own model is marked deleted in place, and only after the server
+                    // confirms. On error it stays unchanged.
+                    chatModel.isDeleted = true
+                    deletedMessage.postValue(chatModel)
+                }
+                is ResponseState.Error -> {
+                    errorEvent.postValue(SingleLiveEvent(response))
+                }
+            }
+        }
+    }
+
+    /**
+     * This reloads the full message list rather than a page after the current one. Mute and unmute
+     * reuse it as their refresh.
+     */
+    fun loadGroupMessages(){
+        viewModelScope.launch(Dispatchers.IO) {
+            val response = chatRepository.getAllGroupMessages()
+            when(response){
+                is ResponseState.Success -> {
+                    groupMessages.postValue(
+                        (response.data as BaseResponseModel<*>).data as PaginationDataModel<*>)
+                }
+                is ResponseState.Error -> {
+                    errorEvent.postValue(SingleLiveEvent(response))
+                }
+            }
+        }
+    }
+
+    fun getErrorEvent(): LiveData<SingleLiveEvent<ResponseState<*>>> {
+        return errorEvent
+    }
+
+    fun getGroupMessages(): LiveData<PaginationDataModel<*>>{
+        return groupMessages
+    }
+
+    fun getSendMessageResult(): LiveData<PaginationDataModel<*>>{
+        return sendMessageResult
+    }
+
+    fun getDeletedMessage(): LiveData<NewChatModel>{
+        return deletedMessage
+    }
+
+    /**
+     * The next-page URL is passed through as given, and null is forwarded unchanged.
+     */
+    fun loadGroupNextPage(paginationUrl: String?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            actionLoading.postValue(SingleLiveEvent(true))
+            val response = chatRepository.getCoachNextPage(paginationUrl)
+            when (response) {
+                is ResponseState.Success -> {
+                    groupNextPage.postValue(
+                        (response.data as BaseResponseModel<*>).data as PaginationDataModel<*>)
+                }
+                is ResponseState.Error -> {
+                    errorEvent.postValue(SingleLiveEvent(response))
+                }
+            }
+        }
+    }
+
+
+    fun getActionLoading(): LiveData<SingleLiveEvent<Boolean>> {
+        return actionLoading
+    }
+
+
+    //Mentioning functions
+    fun loadMentionFirstPage(search: String, page: Int? = 0) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val response = chatRepository.getGroupChatMembers(search, page)
+            when (response) {
+                is ResponseState.Success -> {
+                    mentionFirstPage.postValue(
+                        (response.data as BaseResponseModel<*>).data as PaginationDataModel<*>)
+                }
+                is ResponseState.Error -> {
+                    errorEvent.postValue(SingleLiveEvent(response))
+                }
+            }
+        }
+    }
+
+
+    fun loadMentionNextPage(paginationUrl: String?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            actionLoading.postValue(SingleLiveEvent(true))
+            val response = chatRepository.getGroupChatMembersNextPage(paginationUrl)
+            when (response) {
+                is ResponseState.Success -> {
+                    mentionNextPage.postValue(
+                        (response.data as BaseResponseModel<*>).data as PaginationDataModel<*>)
+                }
+                is ResponseState.Error -> {
+                    errorEvent.postValue(SingleLiveEvent(response))
+                }
+            }
+        }
+    }
+
+    fun getMentionNextPage(): LiveData<PaginationDataModel<*>> {
+        return mentionNextPage
+    }
+
+
+    fun getMentionFirstPage(): LiveData<PaginationDataModel<*>> {
+        return mentionFirstPage
+    }
+
+    fun getGroupNextPage(): LiveData<PaginationDataModel<*>>{
+        return groupNextPage
+    }
+
+    fun getReactionResult(): LiveData<SingleLiveEvent<NewChatModel>> {
+        return reactionResult
+    }
+
+}
