@@ -162,11 +162,11 @@ public class MyEventBusIndex implements SubscriberInfoIndex {
     }
 
     /**
-     * The key is whatever info.b() returns; getSubscriberInfo looks up by subscriber Class, so an
+     * The key is whatever info.getSubscriberClass() returns; getSubscriberInfo looks up by subscriber Class, so an
      * entry is found only when that key equals the class passed in.
      */
     private static void putIndex(SubscriberInfo info) {
-        SUBSCRIBER_INDEX.put(info.b(), info);
+        SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
     }
 
     /**

@@ -64,12 +64,12 @@ class ChatRepository(private val chatApi: ChatApi) : ResponseParser() {
     /*************************************************************
      *********************************   Message Reaction **********
      */
-    suspend fun reactionGroupChatMessage(messageId: Int?, reaction: String) = request {
+    suspend fun reactionGroupChatMessage(messageId: Int?, reaction: String?) = request {
         chatApi.reactionGroupChatMessage(messageId, reaction)
     }
 
 
-    suspend fun reactionCoachChatMessage(messageId: Int?, reaction: String) = request {
+    suspend fun reactionCoachChatMessage(messageId: Int?, reaction: String?) = request {
         chatApi.reactionCoachChatMessage(messageId, reaction)
     }
 
@@ -83,7 +83,7 @@ class ChatRepository(private val chatApi: ChatApi) : ResponseParser() {
     /**
      * The page url is forwarded as given; this class never builds or checks it.
      */
-    suspend fun getGroupNextPage(url: String)=request {
+    suspend fun getGroupNextPage(url: String?)=request {
         chatApi.getGroupNextPage(url)
     }
 
@@ -93,7 +93,7 @@ class ChatRepository(private val chatApi: ChatApi) : ResponseParser() {
     suspend fun getAllCoachChatMessages() = request {
         chatApi.getAllCoachChatMessages()
     }
-    suspend fun getCoachNextPage(url: String) =request {
+    suspend fun getCoachNextPage(url: String?) =request {
         chatApi.getCoachNextPage(url)
     }
 
@@ -118,7 +118,7 @@ class ChatRepository(private val chatApi: ChatApi) : ResponseParser() {
         chatApi.getGroupChatMembers(groupId, url)
     }
 
-    suspend fun getGroupChatMembersNextPage(url: String) = request {
+    suspend fun getGroupChatMembersNextPage(url: String?) = request {
         chatApi.getGroupChatMembersNextPage(url)
     }
 

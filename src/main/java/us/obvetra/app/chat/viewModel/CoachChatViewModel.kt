@@ -160,7 +160,7 @@ class CoachChatViewModel @Inject constructor(private val chatRepository: ChatRep
         _loading.value = SingleLiveEvent(true)
         File(path).let {
             // Files under the upload limit are uploaded and sent as an attachment message
-            if (it.length() < MainApplication.getAppConfig().getUploadLimitInBytes()) {
+            if (it.length() < MainApplication.getAppConfig().uploadLimitInBytes) {
                 _loading.value = SingleLiveEvent(true)
                 viewModelScope.launch(Dispatchers.IO) {
                     chatRepository.uploadChatAttachment(it).let {
@@ -184,7 +184,7 @@ class CoachChatViewModel @Inject constructor(private val chatRepository: ChatRep
             else{
                 // The size error is reported as a ResponseState.Error on the same errors stream as
                 // network failures, so a single observer handles both.
-                _errors.postValue(SingleLiveEvent(ResponseState.Error(MainApplication.getAppStrings().getmChatFileTooLarge())))
+                _errors.postValue(SingleLiveEvent(ResponseState.Error(MainApplication.getTranslateModel().getmChatFileTooLarge())))
             }
         }
     }

@@ -23,23 +23,23 @@ import us.obvetra.app.util.network.model.ResponseState
 @HiltViewModel
 class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRepository)  : ViewModel(){
     var action = ChatAction.UNDEFINED
-    private val mentionFirstPage = MutableLiveData<PaginationDataModel<*>>()
-    private val groupMessages = MutableLiveData<PaginationDataModel<*>>()
-    private val mentionNextPage = MutableLiveData<PaginationDataModel<*>>()
-    private val sendMessageResult = MutableLiveData<PaginationDataModel<*>>()
-    private val deletedMessage = MutableLiveData<NewChatModel>()
-    private val reactionResult = MutableLiveData<SingleLiveEvent<NewChatModel>>()
-    private val groupNextPage = MutableLiveData<PaginationDataModel<*>>()
+    private val _mentionFirstPage = MutableLiveData<PaginationDataModel<*>>()
+    private val _groupMessages = MutableLiveData<PaginationDataModel<*>>()
+    private val _mentionNextPage = MutableLiveData<PaginationDataModel<*>>()
+    private val _sendMessageResult = MutableLiveData<PaginationDataModel<*>>()
+    private val _deletedMessage = MutableLiveData<NewChatModel>()
+    private val _reactionResult = MutableLiveData<SingleLiveEvent<NewChatModel>>()
+    private val _groupNextPage = MutableLiveData<PaginationDataModel<*>>()
 
 
-    private val errorEvent = MutableLiveData<SingleLiveEvent<ResponseState<*>>>()
-    private val actionLoading = MutableLiveData<SingleLiveEvent<Boolean>>()
+    private val _errorEvent = MutableLiveData<SingleLiveEvent<ResponseState<*>>>()
+    private val _actionLoading = MutableLiveData<SingleLiveEvent<Boolean>>()
 
 
     fun muteUser(userId: Int?) {
         // setValue is used outside the coroutine, so this must be called on the main thread.
         // LiveData throws otherwise.
-        actionLoading.value = SingleLiveEvent(true)
+        _actionLoading.value = SingleLiveEvent(true)
         viewModelScope.launch(Dispatchers.IO) {
             val response = chatRepository.muteGroupChatUser(userId)
             when(response){
@@ -51,7 +51,7 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
                     loadGroupMessages()
                 }
                 is ResponseState.Error -> {
-                    errorEvent.postValue(SingleLiveEvent(response))
+                    _errorEvent.postValue(SingleLiveEvent(response))
                 }
             }
         }
@@ -70,10 +70,10 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
                     // NewChatModel. Any other shape throws a ClassCastException inside the
                     // coroutine instead of reaching errorEvent.
                     val result = (response.data as BaseResponseModel<*>).data as NewChatModel
-                    reactionResult.postValue(SingleLiveEvent(result))
+                    _reactionResult.postValue(SingleLiveEvent(result))
                 }
                 is ResponseState.Error -> {
-                    errorEvent.postValue(SingleLiveEvent(response))
+                    _errorEvent.postValue(SingleLiveEvent(response))
                 }
             }
         }
@@ -87,25 +87,25 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
             // The loading event is posted from the IO thread, so it may reach observers after the
             // request has already started.
             if (isShowLoading) {
-                actionLoading.postValue(SingleLiveEvent(true))
+                _actionLoading.postValue(SingleLiveEvent(true))
             }
             val response = chatRepository.sendGroupChatMessage(postModel)
             when (response) {
                 is ResponseState.Success -> {
                     // The server's reply to a send is cast to a page of messages, not to a single
                     // message.
-                    sendMessageResult.postValue(
+                    _sendMessageResult.postValue(
                         (response.data as BaseResponseModel<*>).data as PaginationDataModel<*>)
                 }
                 is ResponseState.Error -> {
-                    errorEvent.postValue(SingleLiveEvent(response))
+                    _errorEvent.postValue(SingleLiveEvent(response))
                 }
             }
         }
     }
 
     fun unmuteUser(userId: Int?) {
-        actionLoading.value = SingleLiveEvent(true)
+        _actionLoading.value = SingleLiveEvent(true)
         viewModelScope.launch(Dispatchers.IO) {
             val response = chatRepository.unmuteGroupChatUser(userId)
 
@@ -117,7 +117,7 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
                     loadGroupMessages()
                 }
                 is ResponseState.Error -> {
-                    errorEvent.postValue(SingleLiveEvent(response))
+                    _errorEvent.postValue(SingleLiveEvent(response))
                 }
             }
         }
@@ -131,7 +131,7 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
         // bytes, 999 uploads and 1000 does not. An oversized file never starts a request and only
         // posts an error.
         if (file.length() < MainApplication.getAppConfig().uploadLimitInBytes) {
-            actionLoading.value = SingleLiveEvent(true)
+            _actionLoading.value = SingleLiveEvent(true)
             viewModelScope.launch(Dispatchers.IO) {
                 val response = chatRepository.uploadChatAttachment(file)
                 when (response) {
@@ -141,18 +141,18 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
                         // false to avoid posting it again. The message carries only the uploaded
                         // file's id.
                         sendMessage(
-                            ChatSendMessagePostModel(filePath = result.id),
+                            ChatSendMessagePostModel(filePath = listOf(result.id)),
                             false
                         )
                     }
                     is ResponseState.Error -> {
-                        errorEvent.postValue(SingleLiveEvent(response))
+                        _errorEvent.postValue(SingleLiveEvent(response))
                     }
                 }
             }
         }else{
-            errorEvent.postValue(SingleLiveEvent(ResponseState.Error(MainApplication
-                .getTranslations().getmChatFileTooLarge())))
+            _errorEvent.postValue(SingleLiveEvent(ResponseState.Error(MainApplication
+                .getTranslateModel().getmChatFileTooLarge())))
         }
 
 
@@ -160,7 +160,7 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
     }
 
     fun deleteMessage(chatModel: NewChatModel) {
-        actionLoading.value = SingleLiveEvent(true)
+        _actionLoading.value = SingleLiveEvent(true)
         viewModelScope.launch(Dispatchers.IO) {
             val response = chatRepository.deleteGroupChatMessage(chatModel.id)
             when(response){
@@ -168,10 +168,10 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
                     // The caller's own model is marked deleted in place, and only after the server
                     // confirms. On error it stays unchanged.
                     chatModel.isDeleted = true
-                    deletedMessage.postValue(chatModel)
+                    _deletedMessage.postValue(chatModel)
                 }
                 is ResponseState.Error -> {
-                    errorEvent.postValue(SingleLiveEvent(response))
+                    _errorEvent.postValue(SingleLiveEvent(response))
                 }
             }
         }
@@ -186,30 +186,30 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
             val response = chatRepository.getAllGroupMessages()
             when(response){
                 is ResponseState.Success -> {
-                    groupMessages.postValue(
+                    _groupMessages.postValue(
                         (response.data as BaseResponseModel<*>).data as PaginationDataModel<*>)
                 }
                 is ResponseState.Error -> {
-                    errorEvent.postValue(SingleLiveEvent(response))
+                    _errorEvent.postValue(SingleLiveEvent(response))
                 }
             }
         }
     }
 
-    fun getErrorEvent(): LiveData<SingleLiveEvent<ResponseState<*>>> {
-        return errorEvent
+    val errorEvent: LiveData<SingleLiveEvent<ResponseState<*>>> get() {
+        return _errorEvent
     }
 
-    fun getGroupMessages(): LiveData<PaginationDataModel<*>>{
-        return groupMessages
+    val groupMessages: LiveData<PaginationDataModel<*>> get() {
+        return _groupMessages
     }
 
-    fun getSendMessageResult(): LiveData<PaginationDataModel<*>>{
-        return sendMessageResult
+    val sendMessageResult: LiveData<PaginationDataModel<*>> get() {
+        return _sendMessageResult
     }
 
-    fun getDeletedMessage(): LiveData<NewChatModel>{
-        return deletedMessage
+    val deletedMessage: LiveData<NewChatModel> get() {
+        return _deletedMessage
     }
 
     /**
@@ -217,23 +217,23 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
      */
     fun loadGroupNextPage(paginationUrl: String?) {
         viewModelScope.launch(Dispatchers.IO) {
-            actionLoading.postValue(SingleLiveEvent(true))
-            val response = chatRepository.getCoachNextPage(paginationUrl)
+            _actionLoading.postValue(SingleLiveEvent(true))
+            val response = chatRepository.getGroupNextPage(paginationUrl)
             when (response) {
                 is ResponseState.Success -> {
-                    groupNextPage.postValue(
+                    _groupNextPage.postValue(
                         (response.data as BaseResponseModel<*>).data as PaginationDataModel<*>)
                 }
                 is ResponseState.Error -> {
-                    errorEvent.postValue(SingleLiveEvent(response))
+                    _errorEvent.postValue(SingleLiveEvent(response))
                 }
             }
         }
     }
 
 
-    fun getActionLoading(): LiveData<SingleLiveEvent<Boolean>> {
-        return actionLoading
+    val actionLoading: LiveData<SingleLiveEvent<Boolean>> get() {
+        return _actionLoading
     }
 
 
@@ -243,11 +243,11 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
             val response = chatRepository.getGroupChatMembers(search, page)
             when (response) {
                 is ResponseState.Success -> {
-                    mentionFirstPage.postValue(
+                    _mentionFirstPage.postValue(
                         (response.data as BaseResponseModel<*>).data as PaginationDataModel<*>)
                 }
                 is ResponseState.Error -> {
-                    errorEvent.postValue(SingleLiveEvent(response))
+                    _errorEvent.postValue(SingleLiveEvent(response))
                 }
             }
         }
@@ -256,35 +256,35 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
 
     fun loadMentionNextPage(paginationUrl: String?) {
         viewModelScope.launch(Dispatchers.IO) {
-            actionLoading.postValue(SingleLiveEvent(true))
+            _actionLoading.postValue(SingleLiveEvent(true))
             val response = chatRepository.getGroupChatMembersNextPage(paginationUrl)
             when (response) {
                 is ResponseState.Success -> {
-                    mentionNextPage.postValue(
+                    _mentionNextPage.postValue(
                         (response.data as BaseResponseModel<*>).data as PaginationDataModel<*>)
                 }
                 is ResponseState.Error -> {
-                    errorEvent.postValue(SingleLiveEvent(response))
+                    _errorEvent.postValue(SingleLiveEvent(response))
                 }
             }
         }
     }
 
-    fun getMentionNextPage(): LiveData<PaginationDataModel<*>> {
-        return mentionNextPage
+    val mentionNextPage: LiveData<PaginationDataModel<*>> get() {
+        return _mentionNextPage
     }
 
 
-    fun getMentionFirstPage(): LiveData<PaginationDataModel<*>> {
-        return mentionFirstPage
+    val mentionFirstPage: LiveData<PaginationDataModel<*>> get() {
+        return _mentionFirstPage
     }
 
-    fun getGroupNextPage(): LiveData<PaginationDataModel<*>>{
-        return groupNextPage
+    val groupNextPage: LiveData<PaginationDataModel<*>> get() {
+        return _groupNextPage
     }
 
-    fun getReactionResult(): LiveData<SingleLiveEvent<NewChatModel>> {
-        return reactionResult
+    val reactionResult: LiveData<SingleLiveEvent<NewChatModel>> get() {
+        return _reactionResult
     }
 
 }

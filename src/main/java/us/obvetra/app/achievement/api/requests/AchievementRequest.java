@@ -9,6 +9,8 @@ package us.obvetra.app.achievement.api.requests;
 
 import com.google.gson.Gson;
 
+import java.io.IOException;
+
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -18,6 +20,8 @@ import org.greenrobot.eventbus.EventBus;
 
 import timber.log.Timber;
 
+import us.obvetra.app.AppConfig;
+import us.obvetra.app.MainApplication;
 import us.obvetra.app.achievement.api.models.response.AchievementDataModel;
 import us.obvetra.app.achievement.api.models.response.AchievementPaginationModel;
 import us.obvetra.app.achievement.mvp.AchievementPresenter;
@@ -53,7 +57,8 @@ public class AchievementRequest extends SyncRequest {
         // The placeholder text is swapped for the number, so page 3 gives a URL ending in
         // achievement?page=3.
         Request achievementRequest = getRequestBuilder().url("https://api.fitness-backend.example/api/v1.0/white-label/achievement?page=page_number"
-                .replace("page_number", String.valueOf(pageNumber)))
+                .replace("page_number", String.valueOf(pageNumber))
+                .replace(AppConfig.PRODUCTION_BASE_URL, MainApplication.getAppConfig().getBaseUrl()))
                 .get()
                 .build();
 
@@ -62,6 +67,13 @@ public class AchievementRequest extends SyncRequest {
 
     public void setPresenter(AchievementPresenter presenter) {
         this.presenter = presenter;
+    }
+
+    /** The call failed (no network, backend unreachable): the presenter gets the no-connection message. */
+    @Override
+    public void onFailure(Call call, IOException e) {
+        Timber.e(e);
+        presenter.onError(messages.getmNoInternetConnection());
     }
 
     /**
@@ -84,7 +96,7 @@ public class AchievementRequest extends SyncRequest {
                 presenter.onError(model.getErrorMessage());
             }
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
         }
     }
 }

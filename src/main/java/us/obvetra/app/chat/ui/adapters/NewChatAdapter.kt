@@ -34,7 +34,7 @@ class NewChatAdapter(
     private val onMessageDelete: (NewChatModel) -> Unit,
     private val onAttachmentPreview: (NewChatModel) -> Unit,
     private val onReactionClicked: (NewChatModel) -> Unit,
-    private val onReactionChipClicked: (NewChatModel, Any) -> Unit,
+    private val onReactionChipClicked: (NewChatModel, String?) -> Unit,
     private val onMemberMenuClicked: ((NewChatModel, AppCompatImageView) -> Unit)?
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {

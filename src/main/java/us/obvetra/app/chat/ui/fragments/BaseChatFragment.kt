@@ -43,6 +43,7 @@ import us.obvetra.app.chat.util.constants.ChatAction
 import us.obvetra.app.chat.util.constants.ChatLoader
 import us.obvetra.app.chat.util.helper.ChatFlow
 import us.obvetra.app.core.helpers.DateFormatter
+import us.obvetra.app.core.ui.fragments.base.BaseFragment
 import us.obvetra.app.databinding.FragmentChatBinding
 import us.obvetra.app.profile.api.models.response.fetchUser.FetchUserModel
 import us.obvetra.app.upgrade.ui.activities.UpgradeActivity
@@ -59,7 +60,7 @@ import us.obvetra.app.util.network.model.hasNextPage
  * Shared base for chat screens: subclasses supply the network side through the abstract members
  * and call back into the public methods with results.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 abstract class BaseChatFragment : Hilt_BaseChatFragment() {
     /**
      * Holds the view binding only between onCreateView and onDestroyView; getBinding throws
@@ -82,8 +83,8 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
     lateinit var chatAdapter: NewChatAdapter
     lateinit var chatLayoutManager: LinearLayoutManager
 
-    abstract fun initViews()
-    abstract fun sendText(message: String)
+    abstract fun initOwnAdapter()
+    abstract fun sendMessage(message: String)
     abstract fun sendAttachment(filePath: String)
     abstract fun sendReaction(type: String?, messageId: Int?)
     abstract fun blockChatUser(message: NewChatModel)
@@ -100,7 +101,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
      * The last page passed to appendMessages or updateMessages; the setter is private, and
      * loadNextPageIfAvailable reads it to decide whether to request more.
      */
-    var paginationModel: PaginationDataModel? = null
+    var paginationModel: PaginationDataModel<*>? = null
         private set
     /**
      * Starts as an empty string and is replaced by each page's nextPage value.
@@ -118,8 +119,8 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
      */
     private val chatMessages = mutableListOf<NewChatModel>()
     /**
-     * Date of the last header emitted; it is kept between renderMessages calls rather than reset
-     * per render.
+     * Date of the last header emitted; renderMessages resets it at the start of every render, since
+     * each render rebuilds the whole list.
      */
     private var lastMessageDate: String = ""
 
@@ -130,7 +131,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
     private val activityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                getBinding().overlay.root.isVisible = false
+                getBinding().premiumOverlay.root.isVisible = false
             }
         }
 
@@ -143,11 +144,11 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
 
     //region LifeCycle
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        // The binding is assigned first because initViews, setObservers and setClickListeners all
+        // The binding is assigned first because initOwnAdapter, setObservers and setClickListeners all
         // reach the views through getBinding.
         binding = FragmentChatBinding.inflate(inflater, container, false)
 
-        initViews()
+        initOwnAdapter()
         setObservers()
         setClickListeners()
 
@@ -248,7 +249,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
      */
     private fun onAttachmentSelected(filePath: String?) {
         if (!filePath.isNullOrEmpty()) {
-            val type = getMimeType(filePath)
+            val type = filePath.getMimeType()
             chatLoader = when {
                 type?.startsWith("image", true) == true -> ChatLoader.LOADER_IMAGE
                 type?.startsWith("video", true) == true -> ChatLoader.LOADER_VIDEO
@@ -266,30 +267,30 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
         when (action) {
             ChatAction.GROUP_SENT, ChatAction.COACH_SENT -> {
                 // A successful send empties the input and dims the send icon.
-                getBinding().etMessage.setText("")
+                getBinding().chatInputET.setText("")
                 getBinding().ivStartSend.setImageResource(R.drawable.ic_send_chat_inactive)
             }
 
             ChatAction.GROUP_DELETE_MSG, ChatAction.CHAT_DELETE_MSG -> {
-                showMessage(getLanguageData().getmNewChatSuccessDelete())
+                showMessage(translateModel.getmNewChatSuccessDelete())
             }
 
             ChatAction.GROUP_MUTE_USER -> {
                 // The first "%s" placeholder and any others take the pending sender's name, or an
                 // empty string when nothing is pending.
                 showMessage(
-                    getLanguageData().getmNewChatSuccessBlocked().replace("%s", pendingChatModel?.senderName ?: "")
+                    translateModel.getmNewChatSuccessBlocked().replace("%s", pendingChatModel?.senderName ?: "")
                 )
             }
 
             ChatAction.GROUP_UNMUTE_USER -> {
                 showMessage(
-                    getLanguageData().getmNewChatSuccessUnblocked().replace("%s", pendingChatModel?.senderName ?: "")
+                    translateModel.getmNewChatSuccessUnblocked().replace("%s", pendingChatModel?.senderName ?: "")
                 )
             }
 
             ChatAction.COACH_DELETE_ATTACHMENT -> {
-                showMessage(getLanguageData().getmChatDeleteSuccess())
+                showMessage(translateModel.getmChatDeleteSuccess())
             }
 
             else -> Unit
@@ -310,12 +311,12 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
     }
 
     /**
-     * Only an empty field is ignored; whitespace-only text is still passed to sendText.
+     * Only an empty field is ignored; whitespace-only text is still passed to sendMessage.
      */
     private fun sendTextMessage() {
-        val message = getBinding().etMessage.text.toString()
+        val message = getBinding().chatInputET.text.toString()
         if (message.isNotEmpty()) {
-            sendText(message)
+            sendMessage(message)
             hideKeyboard()
         }
     }
@@ -326,7 +327,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
      */
     fun replaceMessage(deletedMsg: NewChatModel) {
         val index = chatMessages.indexOfFirst { it.id == deletedMsg.id }
-        chatMessages[index] = deletedMsg
+        if (index >= 0) chatMessages[index] = deletedMsg
 
         chatAdapter.updateMessage(deletedMsg)
         stopLoader(false)
@@ -334,10 +335,10 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
 
     /**
      * Appends an older page. If any element of data is not a NewChatModel, the whole page is
-     * treated as empty. The number of new messages is passed on so the adapter can add just that
-     * many items.
+     * treated as empty. The adapter redraws the whole list, since the rebuilt list also moves the
+     * date headers.
      */
-    fun appendMessages(paginationModel: PaginationDataModel?) {
+    fun appendMessages(paginationModel: PaginationDataModel<*>?) {
         this.paginationModel = paginationModel
         val data = paginationModel?.data as List<*>
         val messages: List<NewChatModel> =
@@ -345,17 +346,17 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
 
         pageCursor = paginationModel.nextPage
         chatMessages.addAll(messages)
-        renderMessages(messages.size)
+        renderMessages(0)
     }
 
-    fun updateMessages(paginationModel: PaginationDataModel?) {
+    fun updateMessages(paginationModel: PaginationDataModel<*>?) {
         this.paginationModel = paginationModel
         val data = paginationModel?.data as List<*>
         val messages: List<NewChatModel> =
             if (data.all { it is NewChatModel }) data as List<NewChatModel> else emptyList()
 
         // Only rebuild the list when the first message has changed
-        if (chatMessages.isEmpty() || chatMessages[0].id != messages[0].id) {
+        if (chatMessages.isEmpty() || messages.isEmpty() || chatMessages[0].id != messages[0].id) {
             chatMessages.apply {
                 clear()
                 addAll(messages)
@@ -373,7 +374,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
      * Emptying the list first makes updateMessages take its rebuild branch whatever the new page
      * contains.
      */
-    fun resetMessages(paginationModel: PaginationDataModel?) {
+    fun resetMessages(paginationModel: PaginationDataModel<*>?) {
         chatMessages.clear()
         updateMessages(paginationModel)
     }
@@ -391,7 +392,8 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
         messages.reverse()
 
         // Walks the messages in reverse order and inserts a date header whenever the date changes
-        var previous: NewChatModel? = if (messages.isNotEmpty()) messages[0] else null
+        var previous: NewChatModel? = null
+        lastMessageDate = ""
         for (item in messages) {
             val hasPrevious = previous != null
             var isContinuous = true
@@ -422,9 +424,9 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
         when {
             // On the first render the adapter is reattached, stackFromEnd anchors the list to the
             // bottom, and the view scrolls to the newest item at uiList.size - 1.
-            chatAdapter.items.isEmpty() -> {
+            chatAdapter.models.isEmpty() -> {
                 getBinding().rvMessages.adapter = chatAdapter
-                chatAdapter.setMessages(uiList)
+                chatAdapter.setModels(uiList)
 
                 chatLayoutManager.apply {
                     stackFromEnd = true
@@ -432,7 +434,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
                 }
             }
 
-            else -> chatAdapter.addMessages(uiList, newMessagesCount)
+            else -> chatAdapter.setModels(uiList, newMessagesCount)
         }
 
         stopLoader(false)
@@ -480,9 +482,9 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
     fun showMessageMenu(chatModel: NewChatModel, anchor: View) {
         hideKeyboard()
 
-        val report = getLanguageData().getmNewChatReportMsg()
-        val block = getLanguageData().getmNewChatBlockUser()
-        val unblock = getLanguageData().getmNewChatUnblockUser()
+        val report = translateModel.getmNewChatReportMsg()
+        val block = translateModel.getmNewChatBlockUser()
+        val unblock = translateModel.getmNewChatUnblockUser()
 
         // The popup is themed through a wrapper so it uses the chat popup style instead of the
         // activity theme.
@@ -494,7 +496,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
             setOnMenuItemClickListener { item ->
                 when (item.title.toString()) {
                     report -> {
-                        openReportMessage(chatModel.id)
+                        openReportMessage(chatModel.id ?: return@setOnMenuItemClickListener false)
                         true
                     }
 
@@ -533,10 +535,10 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
      * afterwards.
      */
     private fun openMuteUserDialog(message: NewChatModel) {
-        val title = getLanguageData().getmNewChatBlockDialogTitle()
-        val description = getLanguageData().getmNewChatBlockDialogDesc()
-        val negativeText = getLanguageData().getDialogCancel()
-        val positiveText = getLanguageData().getmNewChatBlockDialogSubmit()
+        val title = translateModel.getmNewChatBlockDialogTitle()
+        val description = translateModel.getmNewChatBlockDialogDesc()
+        val negativeText = translateModel.getDialogCancel()
+        val positiveText = translateModel.getmNewChatBlockDialogSubmit()
 
         showConfirmDialog(
             title = title,
@@ -553,10 +555,10 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
      * Mirrors openMuteUserDialog for unblocking, remembering the message for the later toast.
      */
     private fun openUnmuteUserDialog(message: NewChatModel) {
-        val title = getLanguageData().getmNewChatUnblockDialogTitle()
-        val description = getLanguageData().getmNewChatUnblockDialogDesc()
-        val negativeText = getLanguageData().getDialogCancel()
-        val positiveText = getLanguageData().getmNewChatUnblockDialogSubmit()
+        val title = translateModel.getmNewChatUnblockDialogTitle()
+        val description = translateModel.getmNewChatUnblockDialogDesc()
+        val negativeText = translateModel.getDialogCancel()
+        val positiveText = translateModel.getmNewChatUnblockDialogSubmit()
 
         showConfirmDialog(
             title = title,
@@ -572,7 +574,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
     /**
      * Sends the reaction straight from the given message's id, without touching pendingChatModel.
      */
-    fun submitReaction(chatModel: NewChatModel, type: String?) {
+    fun onReactionChipClicked(chatModel: NewChatModel, type: String?) {
         hideKeyboard()
         sendReaction(type = type, chatModel.id)
     }
@@ -592,11 +594,11 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
     }
 
     /**
-     * Looks up the message's index in chatMessages and scrolls the layout manager to that
+     * Looks up the message's row among the adapter's models and scrolls the layout manager to that
      * position.
      */
     fun scrollToMessage(messageId: Int) {
-        val index = chatMessages.indexOfFirst { it.id == messageId }
+        val index = chatAdapter.models.indexOfFirst { (it as? ChatAdapterModel)?.message?.id == messageId }
         chatLayoutManager.scrollToPosition(index)
     }
 
@@ -604,7 +606,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
      * Acts only on "document", "video" and "image"; any other or null attachment type does nothing
      * beyond hiding the keyboard.
      */
-    fun openAttachment(chatModel: NewChatModel) {
+    fun openAttachmentPreview(chatModel: NewChatModel) {
         hideKeyboard()
 
         when (chatModel.attachment?.type) {
@@ -613,7 +615,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
                 // Documents open in whatever app the user picks from a chooser that accepts an
                 // application MIME type.
                 intent.setDataAndType(Uri.parse(chatModel.attachment?.url), "application/*")
-                startActivity(Intent.createChooser(intent, getLanguageData().getmNewChatSelect()))
+                startActivity(Intent.createChooser(intent, translateModel.getmNewChatSelect()))
             }
 
             "video" -> {
@@ -658,10 +660,10 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
     fun openDeleteMessageMenu(chatModel: NewChatModel) {
         hideKeyboard()
 
-        val title = getLanguageData().getmNewChatDeleteDialogTitle()
-        val description = getLanguageData().getmNewChatDeleteDialogDesc()
-        val negativeText = getLanguageData().getDialogCancel()
-        val positiveText = getLanguageData().getmNewChatDeleteDialogSubmit()
+        val title = translateModel.getmNewChatDeleteDialogTitle()
+        val description = translateModel.getmNewChatDeleteDialogDesc()
+        val negativeText = translateModel.getDialogCancel()
+        val positiveText = translateModel.getmNewChatDeleteDialogSubmit()
 
         showConfirmDialog(
             title = title,
@@ -679,13 +681,13 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
     fun showPremiumOverlay(
         description: String,
     ) {
-        getBinding().overlay.apply {
+        getBinding().premiumOverlay.apply {
             root.changeVisibility(0)
-            upgradeTitle.text = getLanguageData().getmPremiumPlanOverlayCommonTitle()
+            upgradeTitle.text = translateModel.getmPremiumPlanOverlayCommonTitle()
             tvSub.text = description
             upgradeSubmit.apply {
-                this.binding.setIsActive(true)
-                setText(getLanguageData().getmPremiumPlanOverlayCommonSubmit())
+                this.binding.setIsEnabled(true)
+                setText(translateModel.getmPremiumPlanOverlayCommonSubmit())
                 setOnClickListener {
                     activityResultLauncher.launch(Intent(requireActivity(), UpgradeActivity::class.java))
                 }

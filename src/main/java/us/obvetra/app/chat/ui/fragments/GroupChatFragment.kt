@@ -40,7 +40,7 @@ import us.obvetra.app.chat.viewModel.GroupChatViewModel
 import us.obvetra.app.util.network.model.PaginationDataModel
 import us.obvetra.app.util.network.model.hasNextPage
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseChatFragment::class)
 class GroupChatFragment : Hilt_GroupChatFragment() {
 
     private val viewModel: GroupChatViewModel by viewModels()
@@ -62,10 +62,10 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
     private var mentionSearchJob: Job? = null
     private var messageRefreshJob: Job? = null
     /**
-     * Last mention page received, read for hasNextPage and nextCursor when the list is scrolled to
+     * Last mention page received, read for hasNextPage and nextPage when the list is scrolled to
      * its end.
      */
-    private var mentionPage: PaginationDataModel? = null
+    private var mentionPage: PaginationDataModel<*>? = null
 
     private lateinit var mentionAdapter: MentionAdapter
     private lateinit var mentionLayoutManager: LinearLayoutManager
@@ -88,18 +88,18 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
                 onReactionChipClicked(chatModel, reaction)
             },
             { chatModel, view ->
-                onMenuClicked(chatModel, view)
+                showMessageMenu(chatModel, view)
             }
         )
         setupRecyclerView()
     }
 
-    override fun onChatItemClicked(chatModel: NewChatModel) {
+    override fun blockChatUser(chatModel: NewChatModel) {
         viewModel.muteUser(chatModel.userId)
     }
 
-    override fun onReactionSelected(messageId: String, reaction: Int?) {
-        viewModel.reactToMessage(messageId, reaction)
+    override fun sendReaction(type: String?, messageId: Int?) {
+        viewModel.reactToMessage(type, messageId)
     }
 
     override fun sendMessage(msg: String) {
@@ -130,14 +130,14 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
         viewModel.groupMessages.observe(viewLifecycleOwner) { messages ->
             if (viewModel.action != ChatAction.UNDEFINED) {
                 handleChatAction(viewModel.action)
-                viewModel.setAction(ChatAction.UNDEFINED)
+                viewModel.action = ChatAction.UNDEFINED
                 resetMessages(messages)
             } else updateMessages(messages)
             // Every emission restarts the 30-second reload countdown from zero.
             refreshMessages()
         }
         viewModel.groupNextPage.observe(viewLifecycleOwner) {
-            appendPage(it)
+            appendMessages(it)
             refreshMessages()
         }
         viewModel.sendMessageResult.observe(viewLifecycleOwner) { event ->
@@ -153,12 +153,12 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
         }
         viewModel.reactionResult.observe(viewLifecycleOwner) {
             it.getContent()?.let { message ->
-                chatAdapter.updateReaction(message)
+                chatAdapter.updateMessage(message)
             }
         }
         viewModel.mentionFirstPage.observe(viewLifecycleOwner) { page ->
             mentionPage = page
-            val pageItems = page?.items as List<*>
+            val pageItems = page?.data as List<*>
             // The page is only used when every item in it is a mention
             @Suppress("UNCHECKED_CAST")
             val items: List<MentionModel> =
@@ -168,15 +168,15 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
             mentionList.addAll(items)
             showMentionList()
         }
-        viewModel.pageLoading.observe(viewLifecycleOwner) { page ->
+        viewModel.mentionNextPage.observe(viewLifecycleOwner) { page ->
             mentionPage = page
-            val pageItems = page?.items as List<*>
+            val pageItems = page?.data as List<*>
             // The page is only used when every item in it is a mention
             @Suppress("UNCHECKED_CAST")
             val items: List<MentionModel> =
                 if (pageItems.all { it is MentionModel }) pageItems as List<MentionModel> else emptyList()
-            // Later pages are appended to the shared list and also passed to the adapter's
-            // setItems.
+            // Later pages are appended to the shared list, and the adapter is told of the added
+            // rows.
             mentionList.addAll(items)
             updateMentionList(items as MutableList<MentionModel>)
         }
@@ -195,17 +195,17 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
         }
     }
 
-    override fun setupInput() {
-        super.setupInput()
+    override fun setClickListeners() {
+        super.setClickListeners()
         // When group chat is disabled, the premium overlay is shown with its description label.
         val isBlock = userModel.isGroupChatDisabled()
-        mBinder.premiumOverlay.root
+        getBinding().premiumOverlay.root
             .visibility = if (isBlock) View.VISIBLE else View.GONE
         if (isBlock) {
-            showPremiumOverlay(getLabels().mNewChatGroupChatPremiumOverlayDesc)
+            showPremiumOverlay(translateModel.getmNewChatGroupChatPremiumOverlayDesc())
         }
-        mBinder.apply {
-            chatInputET.hint = getLabels().mChatHint
+        getBinding().apply {
+            chatInputET.hint = translateModel.getmChatHint()
             chatInputET.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 // A change with before == 1 replaced one character and is treated as a deletion.
@@ -254,8 +254,7 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
                 if (input.length < prefixLength) {
                     if (isDeleting) {
                         selectedMention = null
-                        applyMentionText()
-                        mBinder.chatInputET.text?.clear()
+                        getBinding().chatInputET.text?.clear()
                     } else {
                         applyMentionText()
                     }
@@ -267,7 +266,7 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
         }
     }
 
-    override fun onEditChatItem(chatModel: NewChatModel) {
+    override fun unblockChatUser(chatModel: NewChatModel) {
         viewModel.unmuteUser(chatModel.userId)
     }
 
@@ -276,7 +275,7 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
         viewModel.uploadFile(path)
     }
 
-    override fun sendPendingText() {
+    override fun loadNextPage() {
         // The next group page is requested only for a non-empty cursor; onCreate starts it as "",
         // so nothing loads until a cursor is set.
         if (pageCursor?.isNotEmpty() == true) {
@@ -293,7 +292,7 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // An empty cursor is what sendPendingText treats as having no next page.
+        // An empty cursor is what loadNextPage treats as having no next page.
         pageCursor = ""
     }
 
@@ -317,7 +316,7 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
         // shared mentionList.
         mentionAdapter = MentionAdapter(mentionList) { onMentionClicked(it) }
         mentionLayoutManager = LinearLayoutManager(requireContext())
-        mBinder.mentionRV.apply {
+        getBinding().mentionRV.apply {
             itemAnimator = null
             adapter = mentionAdapter
             layoutManager = mentionLayoutManager
@@ -341,12 +340,12 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
     }
 
     private fun updateMentionList(items: MutableList<MentionModel>) {
-        mentionAdapter.setItems(items)
+        mentionAdapter.notifyItemRangeInserted(mentionList.size - items.size, items.size)
         stopLoader(false)
     }
 
     private fun loadMoreMentionsIfNeeded() {
-        mentionPage?.takeIf { it.hasNextPage }?.let { requestNextMentionPage() }
+        mentionPage?.takeIf { it.hasNextPage() }?.let { requestNextMentionPage() }
     }
 
     private fun onMentionClicked(mention: MentionModel) {
@@ -367,7 +366,7 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        mBinder.chatInputET.apply {
+        getBinding().chatInputET.apply {
             setText(spannable)
             // The cursor is moved to the end so typing continues after the mention.
             setSelection(this.text?.length ?: 0)
@@ -375,15 +374,15 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
     }
 
     private fun setInputText(text: String?) {
-        mBinder.chatInputET.apply {
+        getBinding().chatInputET.apply {
             setText(text)
             setSelection(text?.length ?: 0)
         }
     }
 
     private fun setMentionVisible(visible: Boolean) {
-        mBinder.mentionRV.visibility = if (visible) View.VISIBLE else View.GONE
-        mBinder.mentionDivider.visibility = if (visible) View.VISIBLE else View.GONE
+        getBinding().mentionRV.visibility = if (visible) View.VISIBLE else View.GONE
+        getBinding().mentionDivider.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     // Reloads the group messages every 30 seconds until cancelled
@@ -406,7 +405,7 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
      */
     private fun getMentionPrefixLength(): Int = selectedMention?.name?.length?.plus(2) ?: 0
 
-    private fun requestNextMentionPage() = viewModel.loadMentionNextPage(mentionPage?.nextCursor)
+    private fun requestNextMentionPage() = viewModel.loadMentionNextPage(mentionPage?.nextPage)
 
     override fun onResume() {
         super.onResume()

@@ -16,13 +16,14 @@ import us.obvetra.app.chat.model.ReportMessageOptionsModel
 import us.obvetra.app.chat.ui.activities.ChatActivityKt
 import us.obvetra.app.chat.util.constants.ChatLoader
 import us.obvetra.app.chat.viewModel.ReportMessageOptionsViewModel
+import us.obvetra.app.core.ui.fragments.base.BaseFragment
 import us.obvetra.app.databinding.FragmentReportMessageOptionsBinding
 import us.obvetra.app.util.extensions.hideKeyboard
 import us.obvetra.app.util.extensions.showKeyboard
 import us.obvetra.app.util.network.model.ResponseState
 
-@AndroidEntryPoint
-class ReportMessageOptionsFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportMessageOptionsFragment : Hilt_ReportMessageOptionsFragment() {
 
     /* ---------------- ViewBinding ---------------- */
     private var _binding: FragmentReportMessageOptionsBinding? = null
@@ -65,7 +66,7 @@ class ReportMessageOptionsFragment : BaseFragment() {
     private fun readArguments() {
         // With no arguments there is nothing to report, so the screen closes at once.
         if (arguments == null) {
-            goBackAfterReport()
+            parentFragmentManager.popBackStack()
             return
         }
 
@@ -100,9 +101,9 @@ class ReportMessageOptionsFragment : BaseFragment() {
         viewModel.reportSuccess.observe(viewLifecycleOwner) { success ->
             setLoading(false)
             if (success.getContentIfNotHandled() == true) {
-                showSuccess(getTranslations().getmReportMessageOptionsFragmentSuccessReported())
+                showSuccess(translateModel.getmReportMessageOptionsFragmentSuccessReported())
                 // Leaves the screen only after a success that has not been handled yet.
-                goBackAfterReport()
+                navigateBack()
             }
         }
 
@@ -164,7 +165,7 @@ class ReportMessageOptionsFragment : BaseFragment() {
         // Submit is allowed only with non-empty text. An empty "other" entry keeps it disabled.
         binding.submitButton.isEnabled = selectedOptionText.isNotEmpty()
         binding.submitButton.buttonBinding
-            .setButtonEnabled(selectedOptionText.isNotEmpty())
+            .setIsEnabled(selectedOptionText.isNotEmpty())
     }
 
     /* ================= UI SETUP ================= */
@@ -173,21 +174,21 @@ class ReportMessageOptionsFragment : BaseFragment() {
     private fun setupViews() {
         setupToolbar()
 
-        binding.titleTV.text = getTranslations().getmReportMessageOptionsFragmentTitle()
-        binding.subtitleTV.text = getTranslations().getmReportMessageOptionsFragmentSubitle()
+        binding.titleTV.text = translateModel.getmReportMessageOptionsFragmentTitle()
+        binding.subtitleTV.text = translateModel.getmReportMessageOptionsFragmentSubitle()
 
         binding.submitButton.apply {
             // Starts disabled until an option is checked.
             isEnabled = false
-            buttonBinding.setButtonEnabled(false)
-            buttonBinding.buttonText.text = getTranslations().getmReportMessageOptionsFragmentSubmit()
+            buttonBinding.setIsEnabled(false)
+            buttonBinding.buttonText.text = translateModel.getmReportMessageOptionsFragmentSubmit()
             setOnClickListener(::onSubmitClicked)
         }
 
         binding.otherCounterTV.text = "0/250"
 
         binding.otherOptionET.apply {
-            hint = getTranslations().getmReportMessageOptionsFragmentHint()
+            hint = translateModel.getmReportMessageOptionsFragmentHint()
 
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -214,12 +215,12 @@ class ReportMessageOptionsFragment : BaseFragment() {
     private fun setupToolbar() {
         binding.toolbar.customToolbar.apply {
             setBackButton(R.drawable.ic_back, ::onToolbarBackClicked)
-            setTitleText(getTranslations().getmReportMessageOptionsFragmentHeaderTitle())
+            setTitleText(translateModel.getmReportMessageOptionsFragmentHeaderTitle())
         }
     }
 
     private fun onToolbarBackClicked(v: View) {
-        goBackAfterReport()
+        navigateBack()
     }
 
     /* ================= HELPERS ================= */
@@ -244,10 +245,10 @@ class ReportMessageOptionsFragment : BaseFragment() {
         if (isLoadingReport) {
             binding.submitButton.apply {
                 isEnabled = !show
-                buttonBinding.showProgress(show)
+                buttonBinding.setIsLoading(show)
             }
         } else {
-            chatActivity.showLoader(show, ChatLoader.LOADER_DEFAULT)
+            chatActivity.toggleLoader(show, ChatLoader.LOADER_DEFAULT)
         }
     }
 }

@@ -30,9 +30,9 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.leanondigital.coachjk.R;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import us.obvetra.app.core.helpers.ExpandCollapseAnimation;
 import us.obvetra.app.core.ui.activities.base.BaseActivity;
@@ -174,21 +174,21 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
                     binding.buttonClose.setVisibility(View.VISIBLE);
                     binding.viewCloseBackground.setVisibility(View.VISIBLE);
                     binding.viewHorizontalOverlay.setVisibility(View.GONE);
-                    videoControl.setControlVisibility(View.GONE, false);
+                    videoControl.setControlsVisibility(View.GONE, false);
                     binding.buttonClose.setOnClickListener(this::onVideoClick);
                 } else {
                     binding.playerView.setUseController(false);
                     binding.buttonClose.setVisibility(View.GONE);
                     binding.viewCloseBackground.setVisibility(View.GONE);
                     binding.viewHorizontalOverlay.setVisibility(View.VISIBLE);
-                    videoControl.setControlVisibility(View.VISIBLE, true);
+                    videoControl.setControlsVisibility(View.VISIBLE, true);
                 }
             }
 
             startAutoHideTimer();
 
             binding.textExerciseSetName.setText(responseModel.getExerciseSetName());
-            binding.textRoundProgress.setText(exercise.getRoundProgress().getFormattedText(appSettings.getmWorkoutModeNewExerciseFragmentRoundOf()));
+            binding.textRoundProgress.setText(exercise.getRoundProgress().getFormattedText(translateModel.getmWorkoutModeNewExerciseFragmentRoundOf()));
             binding.textExerciseName.setText(exercise.getName());
 
             if (exercise.getDurationInSeconds() > 0) {
@@ -306,14 +306,14 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
                 binding.textTimer.setText(String.valueOf(exercise.getDurationInSeconds()));
             }
 
-            binding.textReady.setText(appSettings.getmWorkoutModeNewExerciseFragmentReady());
-            binding.textInfo.setText(appSettings.getWorkoutNextExerciseInfoText());
+            binding.textReady.setText(translateModel.getmWorkoutModeNewExerciseFragmentReady());
+            binding.textInfo.setText(translateModel.getWorkoutNextExerciseInfoText());
 
             binding.buttonInfo.setOnClickListener(this::onDetailsClick);
 
-            if (appSettings.isExerciseHistoryExercisePageEnabled()) {
+            if (translateModel.isExerciseHistoryExercisePageEnabled()) {
                 binding.buttonLog.setOnClickListener(this::onHistoryClick);
-                binding.textLog.setText(appSettings.getWorkoutNextExerciseLogText());
+                binding.textLog.setText(translateModel.getWorkoutNextExerciseLogText());
                 binding.buttonLog.setVisibility(View.VISIBLE);
             } else {
                 binding.buttonLog.setVisibility(View.GONE);
@@ -321,7 +321,7 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
 
             if ((exercise.getAlternatives() != null && !exercise.getAlternatives().isEmpty())) {
                 binding.buttonSwap.setOnClickListener(this::onSwapClick);
-                binding.textSwap.setText(appSettings.getWorkoutNextExerciseSwapText());
+                binding.textSwap.setText(translateModel.getWorkoutNextExerciseSwapText());
                 binding.buttonSwap.setVisibility(View.VISIBLE);
             } else {
                 binding.buttonSwap.setVisibility(View.GONE);
@@ -351,7 +351,7 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
         setControllerAutoShow(false);
         binding.playerView.setPlayer(getExoPlayer());
 
-        setRepeatMode(appSettings.isWorkoutModeVideoLoopEnabled() ? Player.REPEAT_MODE_ALL : Player.REPEAT_MODE_OFF);
+        setRepeatMode(translateModel.isWorkoutModeVideoLoopEnabled() ? Player.REPEAT_MODE_ALL : Player.REPEAT_MODE_OFF);
         setupControlButtons();
 
         playUrl(exercise.getVideoUrl());
@@ -753,7 +753,7 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
 
     private void setupVideoControl() {
         videoControl = binding.verticalVideoControl;
-        videoControl.setOnExitClickListener(this::onBackControlClick);
+        videoControl.setOnBackClickListener(this::onBackControlClick);
     }
 
     private void showExerciseImage() {
@@ -803,7 +803,7 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
     protected void addPlayerListener() {
         getExoPlayer().addListener(new Player.Listener() {
             @Override
-            public void J(int playbackState) {
+            public void onPlaybackStateChanged(int playbackState) {
                 // With REPEAT_MODE_ALL the player does not reach STATE_ENDED, so this branch
                 // applies only when looping is off. It rewinds to the first frame and pauses.
                 if (playbackState == Player.STATE_READY) {
@@ -816,8 +816,8 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
             }
 
             @Override
-            public void Y1(@NonNull PlaybackException error) {
-                Player.Listener.super.Y1(error);
+            public void onPlayerError(@NonNull PlaybackException error) {
+                Player.Listener.super.onPlayerError(error);
                 // Readiness is reported on error too, so the activity proceeds without the video.
                 exerciseListener.onMediaReady();
             }
@@ -827,7 +827,7 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
     public String getSessionTitle() {
         // Replaces the literal tokens "%s1" with the current round and "%s2" with the exercise
         // name. For example, "Round %s1: %s2" with round 2 and "Squat" gives "Round 2: Squat".
-        return appSettings.getmWorkoutModeNewExerciseFragmentSessionTitle().replace("%s1", String.valueOf(exercise.getRoundProgress().getCurrent())).replace("%s2", exercise.getName());
+        return translateModel.getmWorkoutModeNewExerciseFragmentSessionTitle().replace("%s1", String.valueOf(exercise.getRoundProgress().getCurrent())).replace("%s2", exercise.getName());
     }
 
     @Override
@@ -846,8 +846,8 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
      * choice is redone with the reported video size.
      */
     @Override
-    public void f0(@NonNull VideoSize videoSize) {
-        super.f0(videoSize);
+    public void onVideoSizeChanged(@NonNull VideoSize videoSize) {
+        super.onVideoSizeChanged(videoSize);
         updateCastControls();
         setupCast(exercise.getVideoUrl(), exercise.getName());
 
@@ -859,18 +859,18 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
     }
 
     @Override
-    public void o(int visibility) {
+    public void onVisibilityChange(int visibility) {
         if (hasVerticalControl()) {
             // Only horizontal video in fullscreen follows the given visibility. Outside fullscreen
             // the control stays visible, and vertical video never shows it.
             if (isHorizontalVideo()) {
                 if (isFullscreen()) {
-                    videoControl.setControlVisibility(visibility, true);
+                    videoControl.setControlsVisibility(visibility, true);
                 } else {
-                    videoControl.setControlVisibility(View.VISIBLE, false);
+                    videoControl.setControlsVisibility(View.VISIBLE, false);
                 }
             } else {
-                videoControl.setControlVisibility(View.GONE, false);
+                videoControl.setControlsVisibility(View.GONE, false);
             }
         }
 
@@ -1043,7 +1043,7 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
 
             stopProgressUpdates();
 
-            videoControl.setControlVisibility(View.VISIBLE, true);
+            videoControl.setControlsVisibility(View.VISIBLE, true);
         }
 
         binding.playerView.setElevation(0);

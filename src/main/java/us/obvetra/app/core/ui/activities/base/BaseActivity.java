@@ -84,7 +84,7 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     public SharedPreferences prefs;
     @SuppressLint("StaticFieldLeak") @Inject
     public EventBus eventBus;
-    public TranslateModel translateModel = MainApplication.u();
+    public TranslateModel translateModel = MainApplication.getTranslateModel();
     /**
      * This is static, so the value is shared by every activity in the process.
      */
@@ -109,7 +109,7 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        DaggerAppComponent.a().a(new AppModule(this)).b().a(this);
+        DaggerAppComponent.builder().appModule(new AppModule(this)).build().inject(this);
 
         context = this;
 
@@ -118,11 +118,11 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
 
 
     public void initGoogleSignIn() {
-        googleSignInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.K)
-                .g(getString(R.string.default_web_client_id))
-                .c()
-                .b();
-        googleSignInClient = GoogleSignIn.b(this, googleSignInOptions);
+        googleSignInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(getString(R.string.default_web_client_id))
+                .requestEmail()
+                .build();
+        googleSignInClient = GoogleSignIn.getClient(this, googleSignInOptions);
     }
 
     /**
@@ -130,8 +130,8 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
      * there.
      */
     public void launchGoogleSignIn() {
-        Intent signInIntent = googleSignInClient.F();
-        signInLauncher.b(signInIntent);
+        Intent signInIntent = googleSignInClient.getSignInIntent();
+        signInLauncher.launch(signInIntent);
     }
 
     /**
@@ -147,15 +147,15 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     private void handleGoogleSignInResult(ActivityResult result) {
         // Any result other than RESULT_OK or RESULT_CANCELED reaches neither case, and the
         // listener is not called at all.
-        switch (result.b()) {
+        switch (result.getResultCode()) {
             case RESULT_OK:
-                Task<GoogleSignInAccount> task = GoogleSignIn.e(result.a());
+                Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(result.getData());
                 // socialListener must be set through setSocialListener before launchGoogleSignIn
                 // is used; both branches dereference it.
-                socialListener.r2(GoogleType.OK, task);
+                socialListener.onGoogleSignInResult(GoogleType.OK, task);
                 break;
             case RESULT_CANCELED:
-                socialListener.r2(GoogleType.CANCELED, null);
+                socialListener.onGoogleSignInResult(GoogleType.CANCELED, null);
                 break;
         }
     }
@@ -164,7 +164,7 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
         // The client is rebuilt here, so sign-out works even on an activity that never called
         // initGoogleSignIn.
         initGoogleSignIn();
-        googleSignInClient.H().c(this, task ->
+        googleSignInClient.signOut().addOnCompleteListener(this, task ->
             onGoogleSignOutComplete(task)
         );
     }
@@ -175,13 +175,13 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
 
 
     public void logoutFacebook() {
-        LoginManager.m().x();
+        LoginManager.getInstance().logOut();
     }
 
     public void logout2() {
         revokeGoogleFit();
 
-        FirebaseService.s();
+        FirebaseService.deleteToken();
         clearSession();
         signOutGoogle();
         logoutFacebook();
@@ -196,14 +196,14 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
         //save settings for boolean vars
         boolean isWelcomeMessageSeen = isWelcomeMessageSeen();
         boolean isWorkoutModeInstructionSeen = isWorkoutModeInstructionSeen();
-        FirebaseService.s();
-        boolean askForDefaultWorkoutMode = prefs.b("askForDefaultWorkoutMode", true);
+        FirebaseService.deleteToken();
+        boolean askForDefaultWorkoutMode = prefs.getBoolean("askForDefaultWorkoutMode", true);
         clearSession();
         //don't open instruction after login
-        prefs.d("isShowInstruction",false);
+        prefs.putBoolean("isShowInstruction",false);
         setWelcomeMessageSeen(isWelcomeMessageSeen);
         setWorkoutModeInstructionSeen(isWorkoutModeInstructionSeen);
-        prefs.d("askForDefaultWorkoutMode", askForDefaultWorkoutMode);
+        prefs.putBoolean("askForDefaultWorkoutMode", askForDefaultWorkoutMode);
         signOutGoogle();
         logoutFacebook();
         openWelcomeClearTask();
@@ -267,35 +267,35 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     public void clearSession() {
         // The pin model is fetched before prefs.f() and handed back to MainApplication after it,
         // with the current pin already removed.
-        ClientPinModel clientPinModel = MainApplication.j();
+        ClientPinModel clientPinModel = MainApplication.getClientPinModel();
         clientPinModel.removeCurrentPin();
-        prefs.f();
+        prefs.clear();
 
-        MainApplication.F(clientPinModel);
+        MainApplication.setClientPinModel(clientPinModel);
     }
 
     public void setWorkoutModeBeepIndex(int value) {
-        prefs.e("workoutModeBeepIndex", value);
+        prefs.putInt("workoutModeBeepIndex", value);
     }
 
     public int getWorkoutModeBeepIndex() {
-        return prefs.c("workoutModeBeepIndex", 0);
+        return prefs.getInt("workoutModeBeepIndex", 0);
     }
 
     public void setWorkoutModeSoundOn(boolean value) {
-        prefs.d("workoutModeSoundState", value);
+        prefs.putBoolean("workoutModeSoundState", value);
     }
 
     public boolean isWorkoutModeSoundOn() {
-        return prefs.b("workoutModeSoundState", true);
+        return prefs.getBoolean("workoutModeSoundState", true);
     }
 
     public void setIntroTimerWarningDuration(int value) {
-        prefs.e("introTimerWarningDuration", value);
+        prefs.putInt("introTimerWarningDuration", value);
     }
 
     public int getIntroTimerWarningDuration() {
-        return prefs.c("introTimerWarningDuration", 5);
+        return prefs.getInt("introTimerWarningDuration", 5);
     }
 
     protected void showToastOnUiThread(final String text) {
@@ -317,7 +317,7 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
         Timber.e("getFitnessData: %s", this);
         // Does nothing until initFitnessHelper or getFitnessHelper has run.
         if (fitnessHelper != null) {
-            fitnessHelper.w();
+            fitnessHelper.fetchFitnessData();
         }
     }
 
@@ -329,21 +329,21 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     }
 
     private static void showToast(String text) {
-        CustomToast.d(text);
+        CustomToast.show(text);
     }
 
     private void revokeGoogleFit() {
         Timber.e("revokeGoogleFit: %s", this);
         // If the helper was never created, logout skips this step without error.
         if (fitnessHelper != null) {
-            fitnessHelper.b0();
+            fitnessHelper.revokeGoogleFit();
         }
     }
 
     public boolean isConnectedGoogleFit2() {
         Timber.e("BaseActivity isConnectedGoogleFit: %s", this);
         if (fitnessHelper != null) {
-            return fitnessHelper.A();
+            return fitnessHelper.isConnectedGoogleFit();
         }
         return false;
     }
@@ -353,7 +353,7 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     public static boolean isLoggedIn() {
         boolean result = false;
 
-        ClientPinModel clientPinModel = MainApplication.q();
+        ClientPinModel clientPinModel = MainApplication.getClientPinModel();
 
         // Any non-null access token counts as logged in, including an empty one.
         if (clientPinModel.getAccessToken() != null) {
@@ -364,35 +364,35 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     }
 
     public boolean isWorkoutModeInstructionSeen() {
-        return prefs.b("workoutModeInstructionSeen", false);
+        return prefs.getBoolean("workoutModeInstructionSeen", false);
     }
 
     public boolean shouldShowInstruction() {
-        return prefs.b("isShowInstruction", true);
+        return prefs.getBoolean("isShowInstruction", true);
     }
 
     public boolean isProgramLogged() {
-        return prefs.b("isProgramLogged", false);
+        return prefs.getBoolean("isProgramLogged", false);
     }
 
     public boolean isNewNotificationEnabled() {
-        return prefs.b("newNotificationState", false);
+        return prefs.getBoolean("newNotificationState", false);
     }
 
     public void setPrivacyPolicyAccepted(boolean value) {
-        prefs.d("isAcceptedPrivacyPolicy", value);
+        prefs.putBoolean("isAcceptedPrivacyPolicy", value);
     }
 
     public void setProgramLogged(boolean value) {
-        prefs.d("isProgramLogged", value);
+        prefs.putBoolean("isProgramLogged", value);
     }
 
     public void setNewNotificationEnabled(boolean value) {
-        prefs.d("newNotificationState", value);
+        prefs.putBoolean("newNotificationState", value);
     }
 
     public void setWorkoutModeInstructionSeen(boolean value) {
-        prefs.d("workoutModeInstructionSeen", value);
+        prefs.putBoolean("workoutModeInstructionSeen", value);
     }
 
     public boolean isSignInRequired() {
@@ -400,8 +400,8 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     }
 
     public void onNetworkConnected() {
-        if (SnackBarMessage.b() != null) {
-            SnackBarMessage.b().z();
+        if (SnackBarMessage.getInstance() != null) {
+            SnackBarMessage.getInstance().dismiss();
         }
     }
 
@@ -413,12 +413,12 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     }
 
     public void replaceFragment(Fragment fragment, String fragmentName, int containerResId) {
-        fragmentTransaction = getSupportFragmentManager().r();
-        fragmentTransaction.b(containerResId, fragment);
+        fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(containerResId, fragment);
         if (fragmentName != null) {
-            fragmentTransaction.h(fragmentName);
+            fragmentTransaction.addToBackStack(fragmentName);
         }
-        fragmentTransaction.j();
+        fragmentTransaction.commit();
     }
 
     // Tracks connectivity changes; reports a reconnect only after a disconnect was seen
@@ -498,7 +498,7 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     }
 
     public boolean hasNewChatMessages() {
-        return prefs.b("chatNewMessagesState", false);
+        return prefs.getBoolean("chatNewMessagesState", false);
     }
 
     public void openForgottenPassword(boolean isFinished) {
@@ -525,11 +525,11 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     }
 
     public boolean isWelcomeMessageSeen() {
-        return prefs.b("isWelcomeMessageSeen", false);
+        return prefs.getBoolean("isWelcomeMessageSeen", false);
     }
 
     public void setWelcomeMessageSeen(boolean value) {
-        prefs.d("isWelcomeMessageSeen", value);
+        prefs.putBoolean("isWelcomeMessageSeen", value);
     }
 
     public void openUpgrade(boolean isFinished) {
@@ -591,18 +591,18 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     }
 
     public void setEndingTimerWarningDuration(int value) {
-        prefs.e("endingTimerWarningDuration", value);
+        prefs.putInt("endingTimerWarningDuration", value);
     }
 
     public int getEndingTimerWarningDuration() {
-        return prefs.c("endingTimerWarningDuration", 5);
+        return prefs.getInt("endingTimerWarningDuration", 5);
     }
 
     //region ON EVENT BUS
     @Subscribe
     public void onEventBus(NoSubscriberEvent event) {
 
-        Timber.g("onEventBus");
+        Timber.d("onEventBus");
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -623,7 +623,7 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     public void onSyncTodayFitnessDataEvent(SyncTodayFitnessDataEvent event) {
         // Fetching below does nothing if this activity never initialised its fitness helper.
         Timber.e("onSyncTodayFitnessDataEvent: isConnectedGoogleFit(): %s", isConnectedGoogleFit2());
-        FitnessHelper.s = true;
+        FitnessHelper.syncToday = true;
         fetchFitnessData();
     }
     //endregion
@@ -641,14 +641,14 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
         } else {
             if (isBillingConnected()) {
                 Timber.e("QUERY PURCHASES");
-                billingManager.r();
+                billingManager.queryPurchases();
             }
         }
     }
 
     protected boolean isBillingConnected() {
         return billingManager != null
-                && billingManager.k();
+                && billingManager.isConnected();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -657,12 +657,12 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     }
 
     private void handleBillingEvent(BillingEvent event) {
-        showToastOnUiThread(event.a());
+        showToastOnUiThread(event.getMessage());
     }
 
     protected void releaseBilling() {
         if (billingManager != null) {
-            billingManager.h();
+            billingManager.release();
             // The reference is cleared so the next initBillingManager builds a fresh manager.
             billingManager = null;
         }
@@ -681,7 +681,7 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     public boolean shouldTrackHealth() {
         // fitnessHelper is dereferenced directly, so call this only after initFitnessHelper or
         // getFitnessHelper.
-        return true && translateModel.isUserHealthTrackingEnabled() && !fitnessHelper.A();
+        return true && translateModel.isUserHealthTrackingEnabled() && !fitnessHelper.isConnectedGoogleFit();
     }
 
     //endregion
@@ -691,8 +691,8 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     public void onStart() {
         super.onStart();
 
-        if (!eventBus.k(this)) {
-            eventBus.r(this);
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
         }
 
         // The flag pairs each registerReceiver with one unregisterReceiver. Unregistering a
@@ -710,8 +710,8 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     //region ON STOP bus
     @Override
     public void onStop() {
-        if (eventBus.k(this)) {
-            eventBus.t(this);
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this);
         }
 
         super.onStop();

@@ -180,7 +180,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
 
     protected MediaSource buildProgressiveSource(String videoFileUrl) {
         return new ProgressiveMediaSource.Factory(dataSourceFactory)
-                .d(MediaItem.e(Uri.parse(videoFileUrl)));
+                .createMediaSource(MediaItem.fromUri(Uri.parse(videoFileUrl)));
     }
 
     /**
@@ -190,19 +190,19 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     protected void toggleSoundAndNotify(boolean keep) {
         setSoundOn(!isSoundOn());
         if (keep) {
-            ((BaseActivity) requireActivity()).updateSoundState(isSoundOn());
+            ((BaseActivity) requireActivity()).setWorkoutModeSoundOn(isSoundOn());
         }
     }
 
     protected MediaSource buildHlsSource(String videoFileUrl) {
         return new HlsMediaSource.Factory(dataSourceFactory)
-                .d(MediaItem.e(Uri.parse(videoFileUrl)));
+                .createMediaSource(MediaItem.fromUri(Uri.parse(videoFileUrl)));
     }
 
     protected void refreshSoundIcon() {
         if (soundButton != null) {
             int soundIcon = isSoundOn() ? soundOnIconRes : soundOffIconRes;
-            Glide.t(context).x("").f0(soundIcon).M0(soundButton);
+            Glide.with(context).load("").placeholder(soundIcon).into(soundButton);
         }
         if (hasVerticalControl()) {
             verticalControl.setSoundIsOn(isSoundOn());
@@ -233,18 +233,18 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     protected void addPlayerListener() {
-        if (getExoPlayer().K() == 0) {
+        if (getExoPlayer().getRepeatMode() == 0) {
             // rewinds and pauses once playback has ended
-            exoPlayer.g0(new Player.Listener() {
+            exoPlayer.addListener(new Player.Listener() {
                 @Override
-                public void J(int playbackState) {
+                public void onPlaybackStateChanged(int playbackState) {
                     if (playbackState == Player.STATE_ENDED) {
                         // Fullscreen is left before rewinding, so orientation and window flags go
                         // back to portrait and non-fullscreen once the video ends.
                         if (isFullscreen()) {
                             exitFullscreen(ViewGroup.LayoutParams.WRAP_CONTENT);
                         }
-                        getExoPlayer().G(0);
+                        getExoPlayer().seekTo(0);
                         pausePlayback();
                     }
                 }
@@ -266,15 +266,15 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
             // Only a URL whose last characters are exactly ".m3u8" is built as HLS. Every other
             // non-empty URL is played as progressive media.
             MediaSource mediaSource = videoFileUrl.endsWith(".m3u8") ? buildHlsSource(videoFileUrl) : buildProgressiveSource(videoFileUrl);
-            exoPlayer.c0(Collections.singletonList(mediaSource));
-            exoPlayer.q();
+            exoPlayer.setMediaSources(Collections.singletonList(mediaSource));
+            exoPlayer.prepare();
         }
     }
 
     protected void releasePlayer() {
         if (hasPlayer()) {
             exoPlayer.stop();
-            exoPlayer.a();
+            exoPlayer.release();
             // Nulling the field makes hasPlayer false, so the later calls from onDestroyView,
             // onDestroy and releaseResources do nothing.
             exoPlayer = null;
@@ -282,14 +282,14 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     protected void replayFromStart() {
-        getExoPlayer().G(0);
+        getExoPlayer().seekTo(0);
         resumePlayback();
     }
 
     @Override
     public void releaseResources() {
         if (castPlayer != null) {
-            castPlayer.a();
+            castPlayer.release();
         }
         releasePlayer();
         super.releaseResources();
@@ -299,7 +299,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
         if (hasPlayer()) {
             // Sound off mutes the player by setting volume 0 and does not pause playback.
             float playerVolume = isSoundOn() ? 1.0f : 0.0f;
-            exoPlayer.f(playerVolume);
+            exoPlayer.setVolume(playerVolume);
         }
     }
 
@@ -310,51 +310,51 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
 
     public void setupCast(String uri, String title) {
         try {
-            CastButtonFactory.a(context, castButton);
-            castContext = CastContext.f();
+            CastButtonFactory.setUpMediaRouteButton(context, castButton);
+            castContext = CastContext.getSharedInstance();
             // Without a cast context this returns before anything is registered, so sessionManager
             // and castPlayer stay null.
-            if (castContext == null || castContext.e() == null) {
+            if (castContext == null || castContext.getSessionManager() == null) {
                 return;
             }
-            sessionManager = castContext.e();
-            sessionManager.a(this);
+            sessionManager = castContext.getSessionManager();
+            sessionManager.addSessionManagerListener(this);
             castPlayer = new CastPlayer(castContext);
-            if (castContext.c() != 1 && castButton != null) {
+            if (castContext.getCastState() != 1 && castButton != null) {
                 castButton.setVisibility(View.VISIBLE);
             }
-            castContext.a(state -> updateCastButtonVisibility(state));
+            castContext.addCastStateListener(state -> updateCastButtonVisibility(state));
             MediaMetadata mediaMetadata =
                     new MediaMetadata.Builder()
-                            .k0(title)
-                            .G();
+                            .setTitle(title)
+                            .build();
 
             MediaItem mediaItem =
                     new MediaItem.Builder()
-                            .l(uri)
-                            .g("video")
-                            .f(mediaMetadata)
-                            .a();
+                            .setUri(uri)
+                            .setMimeType("video")
+                            .setMediaMetadata(mediaMetadata)
+                            .build();
 
-            castPlayer.N1(
+            castPlayer.setSessionAvailabilityListener(
                     new SessionAvailabilityListener() {
 
                         @Override
-                        public void a() {
+                        public void onCastSessionAvailable() {
                             // The media item is built once from uri and title, and the same one is
                             // used on every availability callback.
-                            castPlayer.x0(mediaItem);
-                            castPlayer.J(0);
+                            castPlayer.setMediaItem(mediaItem);
+                            castPlayer.setRepeatMode(0);
                         }
 
                         @Override
-                        public void b() {
+                        public void onCastSessionUnavailable() {
                         }
                     });
         } catch (Exception e) {
             // Any failure during cast setup is only logged, and local playback carries on without
             // cast.
-            Timber.f(e);
+            Timber.e(e);
         }
     }
 
@@ -377,12 +377,12 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     @Override
-    public void f0(VideoSize videoSize) {
-        // Vertical only when z exceeds A. For example, z=1080 and A=1920 is neither vertical nor
+    public void onVideoSizeChanged(VideoSize videoSize) {
+        // Vertical only when width exceeds height. For example, 1080x1920 is neither vertical nor
         // square, while 1080 and 1080 is square but not vertical.
-        boolean isVertical = videoSize.z > videoSize.A;
+        boolean isVertical = videoSize.width > videoSize.height;
         setVerticalVideo(isVertical);
-        boolean isSquare = videoSize.z == videoSize.A;
+        boolean isSquare = videoSize.width == videoSize.height;
         setSquareVideo(isSquare);
         // Icons and control visibility both read the orientation flags, so they are refreshed only
         // after the flags are set.
@@ -391,9 +391,9 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     @Override
-    public void Y1(PlaybackException error) {
-        Player.Listener.super.Y1(error);
-        showError(strings.getmCommonVideoError());
+    public void onPlayerError(PlaybackException error) {
+        Player.Listener.super.onPlayerError(error);
+        showError(translateModel.getmCommonVideoError());
     }
 
     public void setControllerVisibilityListener(PlayerControlView.VisibilityListener listener) {
@@ -428,9 +428,9 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
 
     protected void setPlayWhenReady(boolean ready) {
         if (hasPlayer()) {
-            exoPlayer.p(ready);
+            exoPlayer.setPlayWhenReady(ready);
             if (!ready) {
-                exoPlayer.r();
+                exoPlayer.pause();
             }
         }
     }
@@ -443,14 +443,14 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
         File videoCacheDir = new File(context.getExternalFilesDir(null), "videoCache/" + identificator + System.currentTimeMillis());
         SimpleCache simpleCache = new SimpleCache(videoCacheDir, new NoOpCacheEvictor(), new StandaloneDatabaseProvider(context));
         dataSourceFactory = new CacheDataSource.Factory()
-                .i(simpleCache)
-                .j(new DefaultDataSource.Factory(context, new DefaultHttpDataSource.Factory()));
+                .setCache(simpleCache)
+                .setUpstreamDataSourceFactory(new DefaultDataSource.Factory(context, new DefaultHttpDataSource.Factory()));
         // Initialize the player.
         exoPlayer = new ExoPlayer.Builder(context)
-                .o(new DefaultMediaSourceFactory(dataSourceFactory))
-                .g();
+                .setMediaSourceFactory(new DefaultMediaSourceFactory(dataSourceFactory))
+                .build();
 
-        exoPlayer.g0(this);
+        exoPlayer.addListener(this);
 
         this.playerView = playerView;
         rightControlLayout = playerView.findViewById(R.id.right_control_cl);
@@ -470,7 +470,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     protected void setRepeatMode(int repeatMode) {
-        exoPlayer.J(repeatMode);
+        exoPlayer.setRepeatMode(repeatMode);
     }
 
     protected void setResizeMode(int resizeMode) {
@@ -485,7 +485,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     public void onDestroy() {
         super.onDestroy();
         if (castPlayer != null) {
-            castPlayer.a();
+            castPlayer.release();
         }
         releasePlayer();
     }
@@ -505,7 +505,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
         // This unregistration is paired with the registration in onResume, so session callbacks
         // arrive only while the fragment is resumed.
         if (castContext != null) {
-            sessionManager.f(this);
+            sessionManager.removeSessionManagerListener(this);
         }
         super.onPause();
     }
@@ -514,12 +514,12 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     public void onResume() {
         super.onResume();
         if (castContext != null) {
-            sessionManager.a(this);
+            sessionManager.addSessionManagerListener(this);
         }
     }
 
     @Override
-    public void o(int visibility) {
+    public void onVisibilityChange(int visibility) {
         updateControlsVisibility(visibility);
     }
 
@@ -565,44 +565,44 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     @Override
-    public void D2(Session session, boolean attached) {
+    public void onSessionResumed(Session session, boolean attached) {
     }
 
     @Override
-    public void F2(Session session, int error) {
+    public void onSessionStartFailed(Session session, int error) {
     }
 
     @Override
-    public void I2(Session session) {
+    public void onSessionStarting(Session session) {
     }
 
     @Override
-    public void M1(Session session, int error) {
+    public void onSessionResumeFailed(Session session, int error) {
     }
 
     @Override
-    public void R1(Session session) {
+    public void onSessionEnding(Session session) {
     }
 
     @Override
-    public void k1(Session session, int reason) {
+    public void onSessionSuspended(Session session, int reason) {
     }
 
     @Override
-    public void q1(Session session, String sessionId) {
+    public void onSessionResuming(Session session, String sessionId) {
     }
 
     @Override
-    public void q2(Session session, String sessionId) {
+    public void onSessionStarted(Session session, String sessionId) {
         // Local playback is paused while this session callback runs.
         setPlayWhenReady(false);
     }
 
     @Override
-    public void u1(Session session, int i) {
+    public void onSessionEnded(Session session, int i) {
         // The local player is moved to castPlayer's position before playback resumes, so
         // castPlayer must exist here.
-        getExoPlayer().G(castPlayer.a0());
+        getExoPlayer().seekTo(castPlayer.getCurrentPosition());
         setPlayWhenReady(true);
     }
 
@@ -652,15 +652,15 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     protected void loadPlayPauseIcons(int playIconRes, int pauseIconRes) {
-        Glide.t(context)
-                .x("")
-                .f0(playIconRes)
-                .M0((ImageButton) playerView.findViewById(R.id.exo_play));
+        Glide.with(context)
+                .load("")
+                .placeholder(playIconRes)
+                .into((ImageButton) playerView.findViewById(R.id.exo_play));
 
-        Glide.t(context)
-                .x("")
-                .f0(pauseIconRes)
-                .M0((ImageButton) playerView.findViewById(R.id.exo_pause));
+        Glide.with(context)
+                .load("")
+                .placeholder(pauseIconRes)
+                .into((ImageButton) playerView.findViewById(R.id.exo_pause));
     }
 
     /**
@@ -699,7 +699,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     protected void updateFullscreenIcon() {
         if (fullscreenButton != null) {
             int resId = isFullscreen() ? R.drawable.ic_exit_full_screen : R.drawable.ic_full_screen;
-            Glide.t(context).x("").f0(resId).M0(fullscreenButton);
+            Glide.with(context).load("").placeholder(resId).into(fullscreenButton);
         }
         if (hasVerticalControl()) {
             verticalControl.setFullscreenIsOn(isFullscreen());

@@ -1,0 +1,6 @@
+package us.obvetra.app.chat.util.constants
+
+enum class ChatType {
+    GROUP,
+    COACH
+}

@@ -1,0 +1,7 @@
+package us.obvetra.app.core.constants.socialType;
+
+/** How a Google sign-in ended. */
+public enum GoogleType {
+    OK,
+    CANCELED
+}

@@ -1,0 +1,5 @@
+package us.obvetra.app.core.event;
+
+/** Posted (sticky) when a live event notification arrives. */
+public class LiveEventNotificationEvent {
+}

@@ -1,0 +1,5 @@
+package us.obvetra.app.core.event;
+
+/** Posted (sticky) when a new notification arrives. */
+public class NewNotificationEvent {
+}

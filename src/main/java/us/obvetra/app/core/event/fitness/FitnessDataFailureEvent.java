@@ -1,0 +1,5 @@
+package us.obvetra.app.core.event.fitness;
+
+/** Reading fitness data failed. */
+public class FitnessDataFailureEvent {
+}

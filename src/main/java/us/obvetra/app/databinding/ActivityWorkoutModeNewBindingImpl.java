@@ -1,0 +1,17 @@
+package us.obvetra.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.leanondigital.coachjk.R;
+
+public class ActivityWorkoutModeNewBindingImpl extends ActivityWorkoutModeNewBinding {
+    public ActivityWorkoutModeNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.exercise_container),
+                root.findViewById(R.id.frame_layout_container));
+    }
+}

@@ -1,0 +1,15 @@
+package us.obvetra.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.leanondigital.coachjk.R;
+
+public class DialogPremiumPlanOverlayBindingImpl extends DialogPremiumPlanOverlayBinding {
+    public DialogPremiumPlanOverlayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0, root.findViewById(R.id.upgradeTitle), root.findViewById(R.id.tvSub), root.findViewById(R.id.upgradeSubmit));
+    }
+}

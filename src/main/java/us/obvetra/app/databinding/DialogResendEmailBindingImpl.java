@@ -1,0 +1,12 @@
+package us.obvetra.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DialogResendEmailBindingImpl extends ViewDataBinding {
+    public DialogResendEmailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

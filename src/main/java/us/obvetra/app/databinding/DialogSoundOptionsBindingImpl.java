@@ -1,0 +1,16 @@
+package us.obvetra.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.leanondigital.coachjk.R;
+
+public class DialogSoundOptionsBindingImpl extends DialogSoundOptionsBinding {
+    public DialogSoundOptionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.switchSound));
+    }
+}

@@ -1,0 +1,18 @@
+package us.obvetra.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.leanondigital.coachjk.R;
+
+public class FragmentExerciseHistoryBindingImpl extends FragmentExerciseHistoryBinding {
+    public FragmentExerciseHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.buttonClose),
+                root.findViewById(R.id.layoutHistory),
+                root.findViewById(R.id.textName));
+    }
+}

@@ -1,0 +1,25 @@
+package us.obvetra.app.profile.ui.fragments;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import us.obvetra.app.core.event.fitness.FitnessDataFailureEvent;
+import us.obvetra.app.core.event.fitness.FitnessDataSuccessEvent;
+import us.obvetra.app.core.event.fitness.SendFitnessDataEvent;
+import us.obvetra.app.core.ui.fragments.base.BaseFragment;
+
+/** The Google Fit account screen. Its EventBus handlers are those MyEventBusIndex lists for it. */
+public class FitnessAccountFragment extends BaseFragment {
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onSendFitnessDataEvent(SendFitnessDataEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onFitnessDataSuccessEvent(FitnessDataSuccessEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onFitnessDataFailureEvent(FitnessDataFailureEvent event) {
+    }
+}

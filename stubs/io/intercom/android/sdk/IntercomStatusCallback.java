@@ -1,0 +1,9 @@
+// Stand-in for the Intercom SDK's IntercomStatusCallback (see Intercom.java).
+package io.intercom.android.sdk;
+
+public interface IntercomStatusCallback {
+
+    void onSuccess();
+
+    void onFailure(IntercomError intercomError);
+}
