@@ -409,7 +409,7 @@ public class FitnessBackend {
         return Arrays.stream(rest.split("/")).filter(s -> !s.isEmpty()).toArray(String[]::new);
     }
 
-    public static Map<String, String> query(HttpExchange exchange) {
+    private static Map<String, String> query(HttpExchange exchange) {
         return decode(exchange.getRequestURI().getRawQuery());
     }
 

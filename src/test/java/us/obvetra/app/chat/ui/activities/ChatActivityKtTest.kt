@@ -3,6 +3,7 @@ package us.obvetra.app.chat.ui.activities
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import com.google.gson.Gson
 import fitnessbackend.FitnessBackend
 import fitnessbackend.FitnessBackend.COACH
 import fitnessbackend.FitnessBackend.GROUP
+import java.io.File
 import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
@@ -42,6 +44,7 @@ import us.obvetra.app.chat.ui.views.ReactionChipGroup
 import us.obvetra.app.chat.util.constants.ChatType
 import us.obvetra.app.core.event.ChatEvent
 import us.obvetra.app.profile.api.models.response.fetchUser.FetchUserModel
+import us.obvetra.app.upgrade.ui.activities.UpgradeActivity
 import us.obvetra.app.util.bundleModel.BundleChatModel
 
 /** J5-J7: the group chat, the coach chat and reporting a message, from ChatActivityKt against the stand-in backend. */
@@ -167,6 +170,25 @@ class ChatActivityKtTest {
     }
 
     @Test
+    fun attachmentsAreUploadedSentAndPreviewed() {
+        val chat = open()
+        val activity = controller!!.get()
+        for ((name, preview) in listOf("photo.png" to "ChatImagePreviewFragment", "clip.mp4" to "ChatVideoPreviewFragment")) {
+            val file = File(activity.filesDir, name).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+            chat.getBinding().ivAdd.performClick()
+            val pick = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            waitFor { (chat.chatAdapter.models.last() as ChatAdapterModel).message?.attachment?.fileName == name }
+            row(chat, (chat.chatAdapter.models.last() as ChatAdapterModel).message!!.id!!).performClick()
+            idle()
+            assertTrue(activity.supportFragmentManager.findFragmentByTag(preview)!!.isResumed)
+            activity.supportFragmentManager.popBackStackImmediate()
+        }
+        val messages = backendGet("chat/group/messages")
+        assertTrue(messages.contains("\"type\":\"image\"") && messages.contains("\"type\":\"video\""))
+    }
+
+    @Test
     fun premiumOverlayLiftsOnlyOnAPaidUpgrade() {
         MainApplication.setUserModel(Gson().fromJson("{\"groupChatDisabled\":true}", FetchUserModel::class.java))
         val chat = open()
@@ -176,8 +198,11 @@ class ChatActivityKtTest {
         overlay.upgradeSubmit.performClick()
         val activity = controller!!.get()
         val upgrade = shadowOf(activity).nextStartedActivityForResult
-        assertEquals("us.obvetra.app.upgrade.ui.activities.UpgradeActivity", upgrade.intent.component!!.className)
-        shadowOf(activity).receiveResult(upgrade.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(UpgradeActivity::class.java.name, upgrade.intent.component!!.className)
+        // the upgrade screen stays unpaid (billing is unavailable): leaving it lifts nothing
+        val upgradeScreen = Robolectric.buildActivity(UpgradeActivity::class.java, upgrade.intent).setup().get()
+        upgradeScreen.finish()
+        shadowOf(activity).receiveResult(upgrade.intent, shadowOf(upgradeScreen).resultCode, null)
         idle()
         assertEquals(View.VISIBLE, overlay.root.visibility)
         shadowOf(activity).receiveResult(upgrade.intent, Activity.RESULT_OK, null)

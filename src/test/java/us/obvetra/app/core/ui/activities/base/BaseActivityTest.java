@@ -98,6 +98,8 @@ public class BaseActivityTest {
         assertNotNull(activity.prefs);
         assertEquals(EventBus.getDefault(), activity.eventBus);
         assertTrue(activity.eventBus.isRegistered(activity));
+        // the Intercom keys are empty here
+        assertFalse(activity.isIntercomConfigured());
 
         controller.pause().stop();
         assertFalse(activity.eventBus.isRegistered(activity));
