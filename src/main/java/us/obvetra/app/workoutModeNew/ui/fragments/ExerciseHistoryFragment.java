@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.core.widget.TextViewCompat;
 
@@ -18,7 +17,6 @@ import java.util.Locale;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import us.obvetra.app.core.ui.fragments.base.BaseFragment;
 import us.obvetra.app.databinding.FragmentExerciseHistoryBinding;
 import us.obvetra.app.util.network.model.BaseResponseModel;
 import us.obvetra.app.workoutModeNew.api.WorkoutModeNewApi;
@@ -29,15 +27,14 @@ import us.obvetra.app.workoutModeNew.ui.interfaces.IResumeExercise;
  * The exercise's logged history from the backend ("date   reps x weight" per entry) over the
  * paused exercise; closing it (button or back) resumes the exercise.
  */
-public class ExerciseHistoryFragment extends BaseFragment {
+public class ExerciseHistoryFragment extends ExerciseOverlayFragment {
 
-    private final IResumeExercise resumeListener;
     private final int exerciseId;
     private final String name;
     private FragmentExerciseHistoryBinding binding;
 
     public ExerciseHistoryFragment(IResumeExercise resumeListener, int exerciseId, String name) {
-        this.resumeListener = resumeListener;
+        super(resumeListener);
         this.exerciseId = exerciseId;
         this.name = name;
     }
@@ -49,17 +46,6 @@ public class ExerciseHistoryFragment extends BaseFragment {
         binding.buttonClose.setOnClickListener(v -> close());
         loadHistory();
         return binding.getRoot();
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                close();
-            }
-        });
     }
 
     private void loadHistory() {
@@ -92,10 +78,5 @@ public class ExerciseHistoryFragment extends BaseFragment {
             row.setText(String.format(Locale.US, "%s   %d x %.1f", entry.getDate(), entry.getReps(), entry.getWeight()));
             binding.layoutHistory.addView(row);
         }
-    }
-
-    private void close() {
-        getParentFragmentManager().popBackStack();
-        resumeListener.onEnterView();
     }
 }

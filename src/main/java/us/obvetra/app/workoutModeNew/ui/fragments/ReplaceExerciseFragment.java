@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.core.widget.TextViewCompat;
 
@@ -15,7 +14,6 @@ import com.leanondigital.coachjk.R;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import us.obvetra.app.core.ui.fragments.base.BaseFragment;
 import us.obvetra.app.databinding.FragmentReplaceExerciseBinding;
 import us.obvetra.app.util.network.model.BaseResponseModel;
 import us.obvetra.app.workoutModeNew.api.WorkoutModeNewApi;
@@ -29,16 +27,15 @@ import us.obvetra.app.workoutModeNew.ui.interfaces.IResumeExercise;
  * backend; once it is accepted the activity shows the alternative in place of the exercise.
  * Closing without a pick (button or back) resumes the exercise.
  */
-public class ReplaceExerciseFragment extends BaseFragment {
+public class ReplaceExerciseFragment extends ExerciseOverlayFragment {
 
     private final IReplaceExercise replaceListener;
-    private final IResumeExercise resumeListener;
     private final WorkoutModeNewExerciseModel exercise;
     private final ReplacePostModel replacePostModel;
 
     public ReplaceExerciseFragment(IReplaceExercise replaceListener, IResumeExercise resumeListener, WorkoutModeNewExerciseModel exercise, ReplacePostModel replacePostModel) {
+        super(resumeListener);
         this.replaceListener = replaceListener;
-        this.resumeListener = resumeListener;
         this.exercise = exercise;
         this.replacePostModel = replacePostModel;
     }
@@ -57,17 +54,6 @@ public class ReplaceExerciseFragment extends BaseFragment {
             binding.layoutAlternatives.addView(row);
         }
         return binding.getRoot();
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                close();
-            }
-        });
     }
 
     private void replaceWith(WorkoutModeNewExerciseModel alternative) {
@@ -93,10 +79,5 @@ public class ReplaceExerciseFragment extends BaseFragment {
                 }
             }
         });
-    }
-
-    private void close() {
-        getParentFragmentManager().popBackStack();
-        resumeListener.onEnterView();
     }
 }

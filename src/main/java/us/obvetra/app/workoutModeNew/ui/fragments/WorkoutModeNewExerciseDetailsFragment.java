@@ -6,12 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 
-import us.obvetra.app.core.ui.fragments.base.BaseFragment;
 import us.obvetra.app.databinding.FragmentWorkoutModeNewExerciseDetailsBinding;
 import us.obvetra.app.workoutModeNew.api.models.response.WorkoutModeNewExerciseModel;
 import us.obvetra.app.workoutModeNew.ui.interfaces.IResumeExercise;
@@ -20,15 +18,14 @@ import us.obvetra.app.workoutModeNew.ui.interfaces.IResumeExercise;
  * The exercise's name, picture and description over the paused exercise; closing it (button or
  * back) resumes the exercise.
  */
-public class WorkoutModeNewExerciseDetailsFragment extends BaseFragment {
+public class WorkoutModeNewExerciseDetailsFragment extends ExerciseOverlayFragment {
 
     private final WorkoutModeNewExerciseModel exercise;
-    private final IResumeExercise resumeListener;
     private final boolean isVertical;
 
     public WorkoutModeNewExerciseDetailsFragment(WorkoutModeNewExerciseModel exercise, IResumeExercise resumeListener, boolean isVertical) {
+        super(resumeListener);
         this.exercise = exercise;
-        this.resumeListener = resumeListener;
         this.isVertical = isVertical;
     }
 
@@ -42,21 +39,5 @@ public class WorkoutModeNewExerciseDetailsFragment extends BaseFragment {
         Glide.with(this).load(exercise.getImageUrl()).into(binding.imageExercise);
         binding.buttonClose.setOnClickListener(v -> close());
         return binding.getRoot();
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                close();
-            }
-        });
-    }
-
-    private void close() {
-        getParentFragmentManager().popBackStack();
-        resumeListener.onEnterView();
     }
 }
