@@ -376,7 +376,7 @@ public class FitnessBackend {
         return json;
     }
 
-    private static Map<String, Object> ok(Object data) {
+    public static Map<String, Object> ok(Object data) {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("success", true);
         body.put("message", "OK");

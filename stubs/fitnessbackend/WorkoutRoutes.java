@@ -51,7 +51,7 @@ public class WorkoutRoutes {
         } else if (path.length == 2 && path[1].equals("history") && path[0].matches("\\d+")) {
             List<Map<String, Object>> entries = history.computeIfAbsent(Integer.parseInt(path[0]), id -> new ArrayList<>());
             if (method.equals("GET")) {
-                FitnessBackend.send(exchange, 200, ok(entries));
+                FitnessBackend.send(exchange, 200, FitnessBackend.ok(entries));
             } else if (method.equals("POST")) {
                 JsonObject body = body(exchange);
                 if (!body.has("date") || !body.has("reps")) {
@@ -64,7 +64,7 @@ public class WorkoutRoutes {
                 entry.put("weight", body.has("weight") ? body.get("weight").getAsDouble() : 0d);
                 entries.add(entry);
                 entries.sort((a, b) -> ((String) b.get("date")).compareTo((String) a.get("date")));
-                FitnessBackend.send(exchange, 200, ok(entry));
+                FitnessBackend.send(exchange, 200, FitnessBackend.ok(entry));
             } else {
                 FitnessBackend.send(exchange, 405, FitnessBackend.error("Method not allowed."));
             }
@@ -91,19 +91,11 @@ public class WorkoutRoutes {
         Map<String, Object> swap = new LinkedHashMap<>();
         swap.put("exerciseUid", exerciseUid);
         swap.put("alternativeUid", alternativeUid);
-        FitnessBackend.send(exchange, 200, ok(swap));
+        FitnessBackend.send(exchange, 200, FitnessBackend.ok(swap));
     }
 
     private static JsonObject body(HttpExchange exchange) throws IOException {
         JsonObject body = GSON.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
         return body != null ? body : new JsonObject();
-    }
-
-    private static Map<String, Object> ok(Object data) {
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("success", true);
-        body.put("message", "OK");
-        body.put("data", data);
-        return body;
     }
 }
