@@ -160,7 +160,7 @@ class CoachChatViewModel @Inject constructor(private val chatRepository: ChatRep
         _loading.value = SingleLiveEvent(true)
         File(path).let {
             // Files under the upload limit are uploaded and sent as an attachment message
-            if (it.length() < MainApplication.getAppConfig().uploadLimitInBytes) {
+            if (it.length() < MainApplication.getAppConfig().getUploadLimitInBytes()) {
                 _loading.value = SingleLiveEvent(true)
                 viewModelScope.launch(Dispatchers.IO) {
                     chatRepository.uploadChatAttachment(it).let {

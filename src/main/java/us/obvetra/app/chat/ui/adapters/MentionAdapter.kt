@@ -6,13 +6,16 @@ import androidx.recyclerview.widget.RecyclerView
 import us.obvetra.app.chat.model.postModel.MentionModel
 import us.obvetra.app.util.extensions.dpToPx
 
-/** The members offered while mentioning; the list is shared with the caller, who notifies changes. */
+/** The members offered while mentioning; the list is shared with the caller, who fills it. */
 class MentionAdapter(
     private val items: MutableList<MentionModel>,
     private val onClick: (MentionModel) -> Unit
 ) : RecyclerView.Adapter<MentionAdapter.MentionHolder>() {
 
     override fun getItemCount() = items.size
+
+    /** Tells of the rows the caller has just added to the end of the shared list. */
+    fun setItems(added: List<MentionModel>) = notifyItemRangeInserted(items.size - added.size, added.size)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = MentionHolder(
         TextView(parent.context).apply {

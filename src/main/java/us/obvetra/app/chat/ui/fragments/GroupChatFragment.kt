@@ -175,8 +175,8 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
             @Suppress("UNCHECKED_CAST")
             val items: List<MentionModel> =
                 if (pageItems.all { it is MentionModel }) pageItems as List<MentionModel> else emptyList()
-            // Later pages are appended to the shared list, and the adapter is told of the added
-            // rows.
+            // Later pages are appended to the shared list and also passed to the adapter's
+            // setItems.
             mentionList.addAll(items)
             updateMentionList(items as MutableList<MentionModel>)
         }
@@ -340,7 +340,7 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
     }
 
     private fun updateMentionList(items: MutableList<MentionModel>) {
-        mentionAdapter.notifyItemRangeInserted(mentionList.size - items.size, items.size)
+        mentionAdapter.setItems(items)
         stopLoader(false)
     }
 

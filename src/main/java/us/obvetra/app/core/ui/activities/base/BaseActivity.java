@@ -265,7 +265,7 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     //endregion
 
     public void clearSession() {
-        // The pin model is fetched before prefs.f() and handed back to MainApplication after it,
+        // The pin model is fetched before prefs.clear() and handed back to MainApplication after it,
         // with the current pin already removed.
         ClientPinModel clientPinModel = MainApplication.getClientPinModel();
         clientPinModel.removeCurrentPin();
@@ -633,7 +633,7 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     ///////////////////////////////////////////
     protected void initBillingManager() {
         Timber.e("initGmsBillingManager %s", this);
-        // The first call creates the manager. Later calls reuse it and call r() only while billing
+        // The first call creates the manager. Later calls reuse it and call queryPurchases() only while billing
         // is connected.
         if (billingManager == null) {
             Timber.e("INIT");
