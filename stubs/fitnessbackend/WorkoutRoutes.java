@@ -2,10 +2,9 @@
  * Part of the fitness backend stand-in (see FitnessBackend): the workout-mode routes under
  * baseUrl() + "exercise/", keeping their data in memory.
  *   GET  exercise/{id}/history  the exercise's logged performances, newest first
- *   POST exercise/{id}/history  logs one: JSON {"date", "reps", "weight"}
  *   POST exercise/replace       swaps an exercise of an activated program or workout:
  *                               JSON {"workoutModeType", "activatedId", "exerciseUid", "alternativeUid"}
- * Register with WorkoutRoutes.register(backend).
+ * Register with WorkoutRoutes.register(backend); seed history with addHistory.
  */
 package fitnessbackend;
 
@@ -38,6 +37,17 @@ public class WorkoutRoutes {
         return routes;
     }
 
+    /** Logs a performance of the exercise: date as yyyy-MM-dd, reps, weight. */
+    public synchronized void addHistory(int exerciseId, String date, int reps, double weight) {
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("date", date);
+        entry.put("reps", reps);
+        entry.put("weight", weight);
+        List<Map<String, Object>> entries = history.computeIfAbsent(exerciseId, id -> new ArrayList<>());
+        entries.add(entry);
+        entries.sort((a, b) -> ((String) b.get("date")).compareTo((String) a.get("date")));
+    }
+
     /** The alternative the exercise was swapped for in the program or workout, or null. */
     public synchronized String replacementOf(String workoutModeType, int activatedId, String exerciseUid) {
         return replacements.getOrDefault(workoutModeType + "/" + activatedId, new HashMap<>()).get(exerciseUid);
@@ -49,22 +59,8 @@ public class WorkoutRoutes {
         if (path.length == 1 && path[0].equals("replace") && method.equals("POST")) {
             replace(exchange, body(exchange));
         } else if (path.length == 2 && path[1].equals("history") && path[0].matches("\\d+")) {
-            List<Map<String, Object>> entries = history.computeIfAbsent(Integer.parseInt(path[0]), id -> new ArrayList<>());
             if (method.equals("GET")) {
-                FitnessBackend.send(exchange, 200, FitnessBackend.ok(entries));
-            } else if (method.equals("POST")) {
-                JsonObject body = body(exchange);
-                if (!body.has("date") || !body.has("reps")) {
-                    FitnessBackend.send(exchange, 422, FitnessBackend.error("The date and reps fields are required."));
-                    return;
-                }
-                Map<String, Object> entry = new LinkedHashMap<>();
-                entry.put("date", body.get("date").getAsString());
-                entry.put("reps", body.get("reps").getAsInt());
-                entry.put("weight", body.has("weight") ? body.get("weight").getAsDouble() : 0d);
-                entries.add(entry);
-                entries.sort((a, b) -> ((String) b.get("date")).compareTo((String) a.get("date")));
-                FitnessBackend.send(exchange, 200, FitnessBackend.ok(entry));
+                FitnessBackend.send(exchange, 200, FitnessBackend.ok(history.getOrDefault(Integer.parseInt(path[0]), new ArrayList<>())));
             } else {
                 FitnessBackend.send(exchange, 405, FitnessBackend.error("Method not allowed."));
             }

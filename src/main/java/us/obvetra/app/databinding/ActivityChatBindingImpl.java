@@ -10,6 +10,6 @@ import com.leanondigital.coachjk.R;
 
 public class ActivityChatBindingImpl extends ActivityChatBinding {
     public ActivityChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0, root.findViewById(R.id.chatNavHost), root.findViewById(R.id.loaderView), root.findViewById(R.id.loaderProgressTV));
+        super(bindingComponent, root, 0, root.findViewById(R.id.loaderView), root.findViewById(R.id.loaderProgressTV));
     }
 }

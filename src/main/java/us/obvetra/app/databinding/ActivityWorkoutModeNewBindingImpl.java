@@ -11,7 +11,6 @@ import com.leanondigital.coachjk.R;
 public class ActivityWorkoutModeNewBindingImpl extends ActivityWorkoutModeNewBinding {
     public ActivityWorkoutModeNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
-                root.findViewById(R.id.exercise_container),
                 root.findViewById(R.id.frame_layout_container));
     }
 }

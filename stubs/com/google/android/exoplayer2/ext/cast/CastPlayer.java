@@ -7,30 +7,20 @@
 package com.google.android.exoplayer2.ext.cast;
 
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.Player;
 import com.google.android.gms.cast.framework.CastContext;
 
 public class CastPlayer {
 
-    private final CastContext castContext;
-    private SessionAvailabilityListener sessionAvailabilityListener;
-    private MediaItem mediaItem;
-    private int repeatMode = Player.REPEAT_MODE_OFF;
-
     public CastPlayer(CastContext castContext) {
-        this.castContext = castContext;
     }
 
     public void setSessionAvailabilityListener(SessionAvailabilityListener listener) {
-        sessionAvailabilityListener = listener;
     }
 
     public void setMediaItem(MediaItem mediaItem) {
-        this.mediaItem = mediaItem;
     }
 
     public void setRepeatMode(int repeatMode) {
-        this.repeatMode = repeatMode;
     }
 
     /** Position (ms) of the media on the cast device: 0, as nothing plays there. */
@@ -39,7 +29,5 @@ public class CastPlayer {
     }
 
     public void release() {
-        sessionAvailabilityListener = null;
-        mediaItem = null;
     }
 }

@@ -36,11 +36,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -200,9 +195,7 @@ public class WorkoutModeNewActivityTest {
 
     @Test
     public void overlaysPauseTheExerciseAndResumeItWhenClosed() throws Exception {
-        new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "exercise/1/history")
-                .post(RequestBody.create("{\"date\":\"2024-05-01\",\"reps\":10,\"weight\":60}", MediaType.get("application/json")))
-                .build()).execute().close();
+        routes.addHistory(1, "2024-05-01", 10, 60);
         Map<String, Object> squat = exercise(1, "Squat", "EXERCISE", 0, 60);
         squat.put("alternatives", List.of(exercise(9, "Goblet squat", "EXERCISE", 0, 60)));
         WorkoutModeNewActivity activity = start(squat);
