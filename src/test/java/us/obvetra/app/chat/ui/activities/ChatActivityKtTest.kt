@@ -102,6 +102,8 @@ class ChatActivityKtTest {
     fun mentionSendsTheMarkedMemberAndSendNeedsText() {
         val chat = open()
         val input = chat.getBinding().chatInputET
+        // members come a page at a time: the second page is added as the list's end shows
+        backend.setPageSize(1)
         input.setText("@")
         assertFalse(chat.getBinding().ivStartSend.isEnabled)
         waitFor { chat.getBinding().mentionRV.visibility == View.VISIBLE && chat.getBinding().mentionRV.childCount == 2 }
@@ -115,9 +117,9 @@ class ChatActivityKtTest {
         assertTrue(backendGet("chat/group/messages").contains("\"message\":\"hello\",\"createdAt\""))
         assertTrue(backendGet("chat/group/messages").contains("\"markedUsers\":[$ben]"))
 
-        // deleting into a picked mention empties the field
-        input.setText("@")
-        waitFor { chat.getBinding().mentionRV.childCount == 2 }
+        // the text after "@" narrows the members; deleting into a picked mention empties the field
+        input.setText("@a")
+        waitFor { chat.getBinding().mentionRV.childCount == 1 }
         (chat.getBinding().mentionRV.getChildAt(0) as TextView).performClick()
         input.text.delete(input.length() - 1, input.length())
         assertEquals("", input.text.toString())
@@ -158,6 +160,11 @@ class ChatActivityKtTest {
         waitFor { texts(row(chat, yesterday)).contains(labels.getmNewChatUserBlockedText()) }
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Ben"))
         assertTrue(backendGet("chat/group/messages").contains("\"isMuted\":true"))
+        // a muted member's menu offers unblocking instead
+        pickMenuItem(chat, yesterday, labels.getmNewChatUnblockUser())
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { !texts(row(chat, yesterday)).contains(labels.getmNewChatUserBlockedText()) }
+        assertEquals(labels.getmNewChatSuccessUnblocked().replace("%s", "Ben"), ShadowToast.getTextOfLatestToast())
 
         pickMenuItem(chat, messageId(chat, "Good morning"), labels.getmNewChatReportMsg())
         val report = reportScreen(chat)
@@ -179,7 +186,10 @@ class ChatActivityKtTest {
             val pick = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
             waitFor { (chat.chatAdapter.models.last() as ChatAdapterModel).message?.attachment?.fileName == name }
-            row(chat, (chat.chatAdapter.models.last() as ChatAdapterModel).message!!.id!!).performClick()
+            val sent = (chat.chatAdapter.models.last() as ChatAdapterModel).message!!
+            // the backend holds the file's own bytes
+            assertEquals(file.readBytes().toList(), URL(sent.attachment!!.url).readBytes().toList())
+            row(chat, sent.id!!).performClick()
             idle()
             assertTrue(activity.supportFragmentManager.findFragmentByTag(preview)!!.isResumed)
             activity.supportFragmentManager.popBackStackImmediate()
