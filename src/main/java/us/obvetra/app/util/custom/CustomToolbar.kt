@@ -18,7 +18,7 @@ class CustomToolbar @JvmOverloads constructor(context: Context, attrs: Attribute
 
     init {
         gravity = Gravity.CENTER_VERTICAL
-        addView(backButton, LayoutParams(dpToPx(48), dpToPx(48)))
+        addView(backButton, LayoutParams(LayoutParams.WRAP_CONTENT, dpToPx(48)))
         addView(titleText)
     }
 
