@@ -271,10 +271,15 @@ class ChatActivityKtTest {
 
     //region J6 coach chat
     @Test
-    fun coachChatOpensSendsAndReloadsOnAChatEvent() {
+    fun coachChatPagesSendsUploadsDeletesReactsAndReloadsOnAChatEvent() {
         MainApplication.setUserModel(Gson().fromJson("{\"groupChatDisabled\":true}", FetchUserModel::class.java))
+        backend.addMessage(COACH, anna, "Coach, earlier", today.minusDays(1).plusHours(8))
+        backend.setPageSize(1)
         val chat = open(ChatType.COACH)
-        assertEquals(listOf("date", "Coach says hi"), chat.chatAdapter.models.map { (it as? ChatAdapterModel)?.message?.message ?: "date" })
+        // the older page comes in above
+        waitFor { chat.chatAdapter.models.size == 3 }
+        assertEquals(listOf("date", "Coach, earlier", "Coach says hi"), chat.chatAdapter.models.map { (it as? ChatAdapterModel)?.message?.message ?: "date" })
+        backend.setPageSize(20)
         // no premium overlay, no member menu in the coach chat
         assertEquals(View.GONE, chat.getBinding().premiumOverlay.root.visibility)
         assertEquals(View.GONE, row(chat, messageId(chat, "Coach says hi")).findViewById<View>(com.leanondigital.coachjk.R.id.memberMenuIV).visibility)
@@ -284,6 +289,23 @@ class ChatActivityKtTest {
         waitFor { lastMessage(chat) == "Thanks coach" }
         assertTrue(backendGet("chat/coach/messages").contains("\"message\":\"Thanks coach\""))
         assertFalse(backendGet("chat/group/messages").contains("Thanks coach"))
+
+        // upload, delete and react go to the coach chat too
+        val activity = controller!!.get()
+        val plan = File(activity.filesDir, "plan.pdf").apply { writeText("plan") }
+        chat.getBinding().ivAdd.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(plan)))
+        waitFor { (chat.chatAdapter.models.last() as ChatAdapterModel).message?.attachment?.type == "document" }
+        val thanks = messageId(chat, "Thanks coach")
+        row(chat, thanks).findViewById<View>(com.leanondigital.coachjk.R.id.deleteIV).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { texts(row(chat, thanks)).contains(labels.getmNewChatYouDeletedText()) }
+        val hi = messageId(chat, "Coach says hi")
+        row(chat, hi).findViewById<View>(com.leanondigital.coachjk.R.id.reactionIV).performClick()
+        idle()
+        ((activity.supportFragmentManager.findFragmentByTag("ReactionsDialog") as DialogFragment).view as ViewGroup).getChildAt(0).performClick()
+        waitFor { chips(chat, hi)?.childCount == 1 }
+        assertTrue(backendGet("chat/coach/messages").contains("\"isDeleted\":true"))
 
         backend.addMessage(COACH, anna, "New from coach", today.plusDays(1))
         EventBus.getDefault().postSticky(ChatEvent())
