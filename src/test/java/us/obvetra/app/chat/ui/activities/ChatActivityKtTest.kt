@@ -131,17 +131,13 @@ class ChatActivityKtTest {
     @Test
     fun ownMessageIsDeletedAfterConfirmAndReactionsToggle() {
         val chat = open()
-        row(chat, mine).findViewById<View>(com.leanondigital.coachjk.R.id.deleteIV).performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        deleteAfterConfirm(chat, mine)
         waitFor { texts(row(chat, mine)).contains(labels.getmNewChatYouDeletedText()) }
         assertTrue(backendGet("chat/group/messages").contains("\"isDeleted\":true"))
         assertEquals(labels.getmNewChatSuccessDelete(), ShadowToast.getTextOfLatestToast())
 
         val morning = messageId(chat, "Good morning")
-        row(chat, morning).findViewById<View>(com.leanondigital.coachjk.R.id.reactionIV).performClick()
-        idle()
-        val dialog = chat.requireActivity().supportFragmentManager.findFragmentByTag("ReactionsDialog") as DialogFragment
-        ((dialog.view as ViewGroup).getChildAt(0) as TextView).performClick()
+        reactWithTheFirst(chat, morning)
         waitFor { chips(chat, morning)?.childCount == 1 }
         val chip = chips(chat, morning)!!.getChildAt(0) as TextView
         assertEquals("👍 1", chip.text.toString())
@@ -182,9 +178,7 @@ class ChatActivityKtTest {
         val activity = controller!!.get()
         for ((name, preview) in listOf("photo.png" to "ChatImagePreviewFragment", "clip.mp4" to "ChatVideoPreviewFragment")) {
             val file = File(activity.filesDir, name).apply { writeBytes(ByteArray(64) { it.toByte() }) }
-            chat.getBinding().ivAdd.performClick()
-            val pick = shadowOf(activity).nextStartedActivityForResult
-            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            attach(chat, file)
             waitFor { (chat.chatAdapter.models.last() as ChatAdapterModel).message?.attachment?.fileName == name }
             val sent = (chat.chatAdapter.models.last() as ChatAdapterModel).message!!
             // the backend holds the file's own bytes
@@ -293,17 +287,13 @@ class ChatActivityKtTest {
         // upload, delete and react go to the coach chat too
         val activity = controller!!.get()
         val plan = File(activity.filesDir, "plan.pdf").apply { writeText("plan") }
-        chat.getBinding().ivAdd.performClick()
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(plan)))
+        attach(chat, plan)
         waitFor { (chat.chatAdapter.models.last() as ChatAdapterModel).message?.attachment?.type == "document" }
         val thanks = messageId(chat, "Thanks coach")
-        row(chat, thanks).findViewById<View>(com.leanondigital.coachjk.R.id.deleteIV).performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        deleteAfterConfirm(chat, thanks)
         waitFor { texts(row(chat, thanks)).contains(labels.getmNewChatYouDeletedText()) }
         val hi = messageId(chat, "Coach says hi")
-        row(chat, hi).findViewById<View>(com.leanondigital.coachjk.R.id.reactionIV).performClick()
-        idle()
-        ((activity.supportFragmentManager.findFragmentByTag("ReactionsDialog") as DialogFragment).view as ViewGroup).getChildAt(0).performClick()
+        reactWithTheFirst(chat, hi)
         waitFor { chips(chat, hi)?.childCount == 1 }
         assertTrue(backendGet("chat/coach/messages").contains("\"isDeleted\":true"))
 
@@ -359,6 +349,26 @@ class ChatActivityKtTest {
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Picks file as the attachment, as the system picker would hand it back. */
+    private fun attach(chat: BaseChatFragment, file: File) {
+        val activity = controller!!.get()
+        chat.getBinding().ivAdd.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun deleteAfterConfirm(chat: BaseChatFragment, id: Int) {
+        row(chat, id).findViewById<View>(com.leanondigital.coachjk.R.id.deleteIV).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    /** Opens a row's reactions dialog and picks its first reaction. */
+    private fun reactWithTheFirst(chat: BaseChatFragment, id: Int) {
+        row(chat, id).findViewById<View>(com.leanondigital.coachjk.R.id.reactionIV).performClick()
+        idle()
+        val dialog = chat.requireActivity().supportFragmentManager.findFragmentByTag("ReactionsDialog") as DialogFragment
+        ((dialog.view as ViewGroup).getChildAt(0) as TextView).performClick()
     }
 
     /** Opens a member row's menu and picks the item with the given title. */
