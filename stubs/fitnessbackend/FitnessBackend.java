@@ -8,6 +8,7 @@
  * app's base URL setting at backend.baseUrl(); or run main (port as first argument, default 8080;
  * it adds the workout routes).
  * Seed: addMember, addMessage (any day), addAchievement; member 1 ("Me") is the caller.
+ * requests() lists every request served, path and query.
  * More routes: backend.route("exercise/", handler) serves baseUrl() + "exercise/..." with any
  * com.sun.net.httpserver.HttpHandler (WorkoutRoutes does this); reply with send(exchange, ...).
  *
@@ -60,6 +61,7 @@ public class FitnessBackend {
     private final List<String> reportOptions = new ArrayList<>(Arrays.asList("Spam", "Harassment", "Inappropriate content"));
     private final List<Map<String, Object>> reports = new ArrayList<>();
     private final List<Map<String, Object>> achievements = new ArrayList<>();
+    private final List<String> requests = new ArrayList<>();
 
     //region data
     private static class Member {
@@ -125,12 +127,20 @@ public class FitnessBackend {
     /** Serves baseUrl() + prefix and everything below it with the handler (longest prefix wins). */
     public void route(String prefix, HttpHandler handler) {
         server.createContext(API_PATH + prefix, exchange -> {
+            synchronized (this) {
+                requests.add(exchange.getRequestURI().toString());
+            }
             try {
                 handler.handle(exchange);
             } catch (RuntimeException e) {
                 send(exchange, 400, error(String.valueOf(e.getMessage())));
             }
         });
+    }
+
+    /** The path and query of every request served so far, oldest first. */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requests);
     }
 
     //region seed

@@ -396,7 +396,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
         lastMessageDate = ""
         for (item in messages) {
             val hasPrevious = previous != null
-            var isContinuous = true
+            var isContinuous = false
             val (date, time) = DateFormatter.splitDateTime(item.createdAt)
 
             if (date != lastMessageDate) {

@@ -105,13 +105,10 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
     override fun sendMessage(msg: String) {
         cancelMessageRefresh()
         var message = msg
-        // Example: with mention "Ann" and input "@Ann  hi", every "@" in the text is removed, then
-        // "Ann", then the result is trimmed to "hi".
+        // Example: with mention "Ann" and input "@Ann  hi @ 6, Ann", the leading "@Ann" is removed,
+        // then the result is trimmed to "hi @ 6, Ann".
         if (selectedMention?.name?.isNotBlank() == true) {
-            message = message.replace("@", "").replace(
-                selectedMention?.name.toString(),
-                ""
-            ).trim()
+            message = message.removePrefix("@${selectedMention?.name}").trim()
         }
         // Null when no mention is selected, so the request then carries no marked users.
         val markedUsersList = selectedMention?.let { listOf(it.userId) }
@@ -321,6 +318,9 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
             adapter = mentionAdapter
             layoutManager = mentionLayoutManager
             setHasFixedSize(true)
+            // One listener at a time: the one added for an earlier first page would ask for the
+            // same next page again.
+            clearOnScrollListeners()
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(
                     recyclerView: RecyclerView,

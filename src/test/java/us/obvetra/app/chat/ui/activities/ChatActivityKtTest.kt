@@ -102,19 +102,25 @@ class ChatActivityKtTest {
     fun mentionSendsTheMarkedMemberAndSendNeedsText() {
         val chat = open()
         val input = chat.getBinding().chatInputET
-        // members come a page at a time: the second page is added as the list's end shows
+        // members come a page at a time: the second page is added once as the list's end shows,
+        // also after an earlier search
         backend.setPageSize(1)
+        input.setText("@a")
+        waitFor { chat.getBinding().mentionRV.visibility == View.VISIBLE && chat.getBinding().mentionRV.childCount == 1 }
         input.setText("@")
         assertFalse(chat.getBinding().ivStartSend.isEnabled)
-        waitFor { chat.getBinding().mentionRV.visibility == View.VISIBLE && chat.getBinding().mentionRV.childCount == 2 }
+        waitFor { chat.getBinding().mentionRV.childCount == 2 }
+        assertEquals(listOf("Anna", "Ben"), texts(chat.getBinding().mentionRV))
+        assertEquals(1, backend.requests().count { it.endsWith("members?search=&page=2") })
         (chat.getBinding().mentionRV.getChildAt(1) as TextView).performClick()
         assertEquals("@Ben ", input.text.toString())
         assertFalse(chat.getBinding().ivStartSend.isEnabled)
-        input.append("hello")
+        // only the mention is taken off the text
+        input.append("hello @ 6, Ben")
         assertTrue(chat.getBinding().ivStartSend.isEnabled)
         chat.getBinding().ivStartSend.performClick()
-        waitFor { lastMessage(chat) == "hello" }
-        assertTrue(backendGet("chat/group/messages").contains("\"message\":\"hello\",\"createdAt\""))
+        waitFor { lastMessage(chat) == "hello @ 6, Ben" }
+        assertTrue(backendGet("chat/group/messages").contains("\"message\":\"hello @ 6, Ben\",\"createdAt\""))
         assertTrue(backendGet("chat/group/messages").contains("\"markedUsers\":[$ben]"))
 
         // the text after "@" narrows the members; deleting into a picked mention empties the field
@@ -218,14 +224,17 @@ class ChatActivityKtTest {
     //region rules
     @Test
     fun olderPagesComeInAboveWithTheirDateHeaders() {
+        backend.addMessage(GROUP, anna, "Three days ago", today.minusDays(3).plusHours(9))
         backend.setPageSize(2)
         val chat = open(waitForMessages = false)
         // the top of the list is in view, so older pages load until none is left
-        waitFor { chat.chatAdapter.models.count { it is ChatAdapterModel } == 4 }
+        waitFor { chat.chatAdapter.models.count { it is ChatAdapterModel } == 5 }
         assertEquals(
-            listOf("date", "Two days ago", "date", "Yesterday", "date", "My own", "Good morning"),
+            listOf("date", "Three days ago", "date", "Two days ago", "date", "Yesterday", "date", "My own", "Good morning"),
             chat.chatAdapter.models.map { (it as? ChatAdapterModel)?.message?.message ?: "date" }
         )
+        // under its date, a message shows its sender and time, though the one before is Anna's at 09:00 too
+        assertTrue((chat.chatAdapter.models[3] as ChatAdapterModel).showHeader)
     }
 
     @Test
