@@ -27,6 +27,7 @@ import com.leanondigital.coachjk.R;
 import fitnessbackend.FitnessBackend;
 import fitnessbackend.WorkoutRoutes;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -130,6 +131,10 @@ public class WorkoutModeNewActivityTest {
         assertEquals(0f, fragment.getExoPlayer().getVolume(), 0f);
         dialog.dismiss();
         idle();
+
+        // leaving the screen releases the player's cache and deletes its folder
+        controller.pause().stop().destroy();
+        assertEquals(0, new File(activity.getExternalFilesDir(null), "videoCache").list().length);
     }
     //endregion
 

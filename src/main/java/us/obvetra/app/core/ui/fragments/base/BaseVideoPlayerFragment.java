@@ -39,6 +39,7 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastStateListener;
 import com.google.android.gms.cast.framework.Session;
 import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.cast.framework.SessionManagerListener;
@@ -70,6 +71,10 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     private Context context;
     private ExoPlayer exoPlayer;
     private DataSource.Factory dataSourceFactory;
+    private File videoCacheDir;
+    private StandaloneDatabaseProvider databaseProvider;
+    private SimpleCache simpleCache;
+    private CastStateListener castStateListener = null;
     private SessionManager sessionManager = null;
     private boolean fullscreenOn = false, soundOn = true, verticalVideo = false, squareVideo = false, chatMode = false, castControlsOn = false;
     private int playIconRes, pauseIconRes, verticalPlayIconRes, verticalPauseIconRes, soundOnIconRes, soundOffIconRes;
@@ -278,6 +283,10 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
             // Nulling the field makes hasPlayer false, so the later calls from onDestroyView,
             // onDestroy and releaseResources do nothing.
             exoPlayer = null;
+            // The player's cache goes with it: its folder is never used again.
+            simpleCache.release();
+            SimpleCache.delete(videoCacheDir, databaseProvider);
+            databaseProvider.close();
         }
     }
 
@@ -319,11 +328,16 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
             }
             sessionManager = castContext.getSessionManager();
             sessionManager.addSessionManagerListener(this);
+            if (castPlayer != null) {
+                castPlayer.release();
+            }
             castPlayer = new CastPlayer(castContext);
             if (castContext.getCastState() != 1 && castButton != null) {
                 castButton.setVisibility(View.VISIBLE);
             }
-            castContext.addCastStateListener(state -> updateCastButtonVisibility(state));
+            removeCastStateListener();
+            castStateListener = state -> updateCastButtonVisibility(state);
+            castContext.addCastStateListener(castStateListener);
             MediaMetadata mediaMetadata =
                     new MediaMetadata.Builder()
                             .setTitle(title)
@@ -439,9 +453,11 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
         context = requireContext();
         // Each call gets its own cache folder, because identificator is followed by the current
         // time in milliseconds. A SimpleCache locks its folder, so two live instances must not
-        // share one. NoOpCacheEvictor means this cache never evicts entries.
-        File videoCacheDir = new File(context.getExternalFilesDir(null), "videoCache/" + identificator + System.currentTimeMillis());
-        SimpleCache simpleCache = new SimpleCache(videoCacheDir, new NoOpCacheEvictor(), new StandaloneDatabaseProvider(context));
+        // share one. NoOpCacheEvictor means this cache never evicts entries; releasePlayer
+        // releases it and deletes its folder.
+        videoCacheDir = new File(context.getExternalFilesDir(null), "videoCache/" + identificator + System.currentTimeMillis());
+        databaseProvider = new StandaloneDatabaseProvider(context);
+        simpleCache = new SimpleCache(videoCacheDir, new NoOpCacheEvictor(), databaseProvider);
         dataSourceFactory = new CacheDataSource.Factory()
                 .setCache(simpleCache)
                 .setUpstreamDataSourceFactory(new DefaultDataSource.Factory(context, new DefaultHttpDataSource.Factory()));
@@ -492,9 +508,18 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
 
     @Override
     public void onDestroyView() {
-        // The player is released before the view hierarchy goes away.
+        // The player is released before the view hierarchy goes away, and cast state changes no
+        // longer reach its cast button.
         releasePlayer();
+        removeCastStateListener();
         super.onDestroyView();
+    }
+
+    private void removeCastStateListener() {
+        if (castStateListener != null) {
+            castContext.removeCastStateListener(castStateListener);
+            castStateListener = null;
+        }
     }
 
     @Override
