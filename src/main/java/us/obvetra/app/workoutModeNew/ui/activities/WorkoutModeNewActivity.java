@@ -47,7 +47,10 @@ public class WorkoutModeNewActivity extends BaseActivity implements IWorkoutNewE
     //region LIFE CYCLE
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // No fragment is restored after a recreation: the exercise screen and its overlays get
+        // their exercise and listeners only from their constructors, and showExercise below builds
+        // the screen again from the extras.
+        super.onCreate(null);
         peekOffset = (int) (56 * getResources().getDisplayMetrics().density);
         Gson gson = new Gson();
         workout = gson.fromJson(getIntent().getStringExtra(EXTRA_WORKOUT), WorkoutModeNewResponseModel.class);

@@ -201,6 +201,7 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
             }
 
             binding.textReps.setText(exercise.getRepsTextOrNumber());
+            hasStrength = exercise.isStrengthPercentage() || exercise.isStrengthDescriptive();
 
             // Reps are shown only for exercises that have a duration.
             boolean hasReps = exercise.getDurationInSeconds() > 0 && (exercise.isReps() || exercise.isRepsDescriptive());
@@ -215,8 +216,6 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
                 }
 
                 if (!hasStrength && exercise.getRepsText().isEmpty()) {
-                    // hasStrength is assigned further down, so this reads the value left by the
-                    // previous call, which is false on the first one.
                     binding.textReps.setText("");
                     if (exercise.isRepsDescriptive()) {
                         TextViewCompat.setTextAppearance(binding.textRepsValue, R.style.H1);
@@ -227,7 +226,6 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
             }
 
             binding.textStrength.setText(exercise.getStrengthText());
-            hasStrength = exercise.isStrengthPercentage() || exercise.isStrengthDescriptive();
             binding.textStrength.setVisibility(hasStrength ? View.VISIBLE : View.GONE);
 
             if (hasStrength) {

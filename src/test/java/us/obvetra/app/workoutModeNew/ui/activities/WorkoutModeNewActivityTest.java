@@ -178,6 +178,19 @@ public class WorkoutModeNewActivityTest {
     }
 
     @Test
+    public void aRecreatedScreenShowsItsExerciseAgain() {
+        start(exercise(1, "Squat", "EXERCISE", 0, 60));
+        advance(500);
+        binding().buttonInfo.performClick();
+        idle();
+        // e.g. after the system has ended the process: the screen is built again from its extras
+        controller.recreate();
+        advance(500);
+        assertEquals("Squat", text(binding().textExerciseName));
+        assertNull(overlay("WorkoutModeNewExerciseDetailsFragment"));
+    }
+
+    @Test
     public void countdownStopsWhileThePauseLastsThenPreparationRestartsAndTheExerciseGoesOn() {
         start(exercise(1, "Squat", PREPARED, 5, 10));
         advance(500 + 2500);
