@@ -22,8 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -91,7 +93,7 @@ public class AchievementActivityTest {
                 }).build();
         List<String> errors = new ArrayList<>();
         AchievementRequest request = new AchievementRequest(new Gson(), client, new Request.Builder(), EventBus.getDefault());
-        request.setPresenter(new AchievementPresenter() {
+        AchievementPresenter presenter = new AchievementPresenter() {
             @Override
             public void onAchievementsLoaded(List<AchievementModel> achievements, boolean hasNext) {
             }
@@ -102,19 +104,31 @@ public class AchievementActivityTest {
                     errors.add(message);
                 }
             }
-        });
+        };
+        request.setPresenter(presenter);
 
         // the backend's message is passed on
         request.loadPage(0);
         awaitErrors(errors, 1);
         assertEquals("The page must be at least 1.", errors.get(0));
 
+        // a body that is no JSON (a proxy's error page): the parse error is passed on
+        OkHttpClient proxy = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request()).newBuilder().code(502)
+                        .body(ResponseBody.create("<html>Bad gateway</html>", MediaType.get("text/html"))).build())
+                .build();
+        AchievementRequest behindProxy = new AchievementRequest(new Gson(), proxy, new Request.Builder(), EventBus.getDefault());
+        behindProxy.setPresenter(presenter);
+        behindProxy.loadPage(1);
+        awaitErrors(errors, 2);
+        assertTrue(errors.get(1).contains("Expected BEGIN_OBJECT"));
+
         // offline: the no-connection message and no call
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         request.loadPage(1);
-        assertEquals(MainApplication.getTranslateModel().getmNoInternetConnection(), errors.get(1));
+        assertEquals(MainApplication.getTranslateModel().getmNoInternetConnection(), errors.get(2));
         assertEquals(1, calls.get());
 
         // the screen shows the error to the user

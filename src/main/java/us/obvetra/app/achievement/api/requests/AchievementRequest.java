@@ -79,7 +79,7 @@ public class AchievementRequest extends SyncRequest {
     /**
      * Runs on OkHttp's background thread. Data reaches the presenter only when the model reports
      * success with non-null data, cast to AchievementPaginationModel; an exception while reading
-     * or parsing is caught and the presenter is then not called.
+     * or parsing is caught and its message goes to the presenter as the error.
      */
     @Override
     public void onResponse(Call call, Response response) {
@@ -97,6 +97,7 @@ public class AchievementRequest extends SyncRequest {
             }
         } catch (Exception e) {
             Timber.e(e);
+            presenter.onError(e.getMessage());
         }
     }
 }
