@@ -109,7 +109,7 @@ class ChatActivityKtTest {
         waitFor { chat.getBinding().mentionRV.visibility == View.VISIBLE && chat.getBinding().mentionRV.childCount == 1 }
         input.setText("@")
         assertFalse(chat.getBinding().ivStartSend.isEnabled)
-        waitFor { chat.getBinding().mentionRV.childCount == 2 }
+        waitFor { chat.getBinding().mentionRV.visibility == View.VISIBLE && chat.getBinding().mentionRV.childCount == 2 }
         assertEquals(listOf("Anna", "Ben"), texts(chat.getBinding().mentionRV))
         assertEquals(1, backend.requests().count { it.endsWith("members?search=&page=2") })
         (chat.getBinding().mentionRV.getChildAt(1) as TextView).performClick()
