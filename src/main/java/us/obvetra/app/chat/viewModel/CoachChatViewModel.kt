@@ -10,14 +10,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import us.obvetra.app.MainApplication
-import us.obvetra.app.chat.model.FileUploadModel
 import us.obvetra.app.chat.model.NewChatModel
 import us.obvetra.app.chat.model.postModel.ChatSendMessagePostModel
 import us.obvetra.app.chat.repository.ChatRepository
 import us.obvetra.app.chat.util.constants.ChatAction
 import us.obvetra.app.core.utils.sharedPreferences.SharedPreferences
 import us.obvetra.app.util.helper.SingleLiveEvent
-import us.obvetra.app.util.network.model.BaseResponseModel
 import us.obvetra.app.util.network.model.PaginationDataModel
 import us.obvetra.app.util.network.model.ResponseState
 
@@ -60,16 +58,12 @@ class CoachChatViewModel @Inject constructor(private val chatRepository: ChatRep
             chatRepository.getAllCoachChatMessages().let {
                 when (it) {
                     is ResponseState.Success -> {
-                        // The success payload is expected to wrap a PaginationDataModel; any other
-                        // shape throws a ClassCastException inside the coroutine.
-                        val data = (it.data as BaseResponseModel<*>).data as PaginationDataModel<*>
+                        // A success without data throws inside the coroutine.
+                        val data = it.data.data!!
                         _messages.postValue(data)
                     }
                     is ResponseState.Error -> {
                         _errors.postValue(SingleLiveEvent(it))
-                    }
-                    else -> {
-
                     }
                 }
             }
@@ -86,14 +80,11 @@ class CoachChatViewModel @Inject constructor(private val chatRepository: ChatRep
             chatRepository.getCoachNextPage(nextPage).let {
                 when (it) {
                     is ResponseState.Success -> {
-                        val data = (it.data as BaseResponseModel<*>).data as PaginationDataModel<*>
+                        val data = it.data.data!!
                         _pagedMessages.postValue(data)
                     }
                     is ResponseState.Error -> {
                         _errors.postValue(SingleLiveEvent(it))
-                    }
-                    else -> {
-
                     }
                 }
             }
@@ -107,18 +98,15 @@ class CoachChatViewModel @Inject constructor(private val chatRepository: ChatRep
                 when (it) {
                     is ResponseState.Success -> {
                         val model =
-                            (it.data as BaseResponseModel<*>).data
+                            it.data.data
                         _reactionResult.postValue(
                             SingleLiveEvent(
-                                model as NewChatModel
+                                model!!
                             )
                         )
                     }
                     is ResponseState.Error -> {
                         _errors.postValue(SingleLiveEvent(it))
-                    }
-                    else -> {
-
                     }
                 }
             }
@@ -138,14 +126,11 @@ class CoachChatViewModel @Inject constructor(private val chatRepository: ChatRep
                 when (it) {
                     is ResponseState.Success -> {
                         val data =
-                            (it.data as BaseResponseModel<*>).data as PaginationDataModel<*>
+                            it.data.data!!
                         _sendResult.postValue(data)
                     }
                     is ResponseState.Error -> {
                         _errors.postValue(SingleLiveEvent(it))
-                    }
-                    else -> {
-
                     }
                 }
             }
@@ -167,7 +152,7 @@ class CoachChatViewModel @Inject constructor(private val chatRepository: ChatRep
                         when (it) {
                             is ResponseState.Success -> {
                                 val fileUploadModel =
-                                    (it.data as BaseResponseModel<*>).data as FileUploadModel
+                                    it.data.data!!
                                 val attachmentIds = listOf(fileUploadModel.id)
                                 // This sends an attachment-only message carrying the single
                                 // uploaded id. showLoading is false because loading was already
@@ -206,9 +191,6 @@ class CoachChatViewModel @Inject constructor(private val chatRepository: ChatRep
                     }
                     is ResponseState.Error -> {
                         _errors.postValue(SingleLiveEvent(it))
-                    }
-                    else -> {
-
                     }
                 }
             }

@@ -10,13 +10,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import us.obvetra.app.MainApplication
-import us.obvetra.app.chat.model.FileUploadModel
 import us.obvetra.app.chat.model.NewChatModel
 import us.obvetra.app.chat.model.postModel.ChatSendMessagePostModel
 import us.obvetra.app.chat.repository.ChatRepository
 import us.obvetra.app.chat.util.constants.ChatAction
 import us.obvetra.app.util.helper.SingleLiveEvent
-import us.obvetra.app.util.network.model.BaseResponseModel
 import us.obvetra.app.util.network.model.PaginationDataModel
 import us.obvetra.app.util.network.model.ResponseState
 
@@ -61,15 +59,14 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
     /**
      * No loading event is posted for reactions. Only the result or the error reaches observers.
      */
-    fun reactToMessage(reaction: String?, chatId: Int?) {
+    fun reactToMessage(reaction: String?, messageId: Int?) {
         viewModelScope.launch(Dispatchers.IO) {
-            val response = chatRepository.reactionGroupChatMessage(chatId, reaction)
+            val response = chatRepository.reactionGroupChatMessage(messageId, reaction)
             when (response) {
                 is ResponseState.Success -> {
-                    // The response is expected to wrap a BaseResponseModel whose data is a
-                    // NewChatModel. Any other shape throws a ClassCastException inside the
-                    // coroutine instead of reaching errorEvent.
-                    val result = (response.data as BaseResponseModel<*>).data as NewChatModel
+                    // A success without data throws inside the coroutine instead of reaching
+                    // errorEvent.
+                    val result = response.data.data!!
                     _reactionResult.postValue(SingleLiveEvent(result))
                 }
                 is ResponseState.Error -> {
@@ -92,10 +89,9 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
             val response = chatRepository.sendGroupChatMessage(postModel)
             when (response) {
                 is ResponseState.Success -> {
-                    // The server's reply to a send is cast to a page of messages, not to a single
-                    // message.
+                    // The server's reply to a send is a page of messages, not a single message.
                     _sendMessageResult.postValue(
-                        (response.data as BaseResponseModel<*>).data as PaginationDataModel<*>)
+                        response.data.data!!)
                 }
                 is ResponseState.Error -> {
                     _errorEvent.postValue(SingleLiveEvent(response))
@@ -136,7 +132,7 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
                 val response = chatRepository.uploadChatAttachment(file)
                 when (response) {
                     is ResponseState.Success -> {
-                        val result = (response.data as BaseResponseModel<*>).data as FileUploadModel
+                        val result = response.data.data!!
                         // Loading was already shown for the upload, so the follow-up send passes
                         // false to avoid posting it again. The message carries only the uploaded
                         // file's id.
@@ -187,7 +183,7 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
             when(response){
                 is ResponseState.Success -> {
                     _groupMessages.postValue(
-                        (response.data as BaseResponseModel<*>).data as PaginationDataModel<*>)
+                        response.data.data!!)
                 }
                 is ResponseState.Error -> {
                     _errorEvent.postValue(SingleLiveEvent(response))
@@ -222,7 +218,7 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
             when (response) {
                 is ResponseState.Success -> {
                     _groupNextPage.postValue(
-                        (response.data as BaseResponseModel<*>).data as PaginationDataModel<*>)
+                        response.data.data!!)
                 }
                 is ResponseState.Error -> {
                     _errorEvent.postValue(SingleLiveEvent(response))
@@ -244,7 +240,7 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
             when (response) {
                 is ResponseState.Success -> {
                     _mentionFirstPage.postValue(
-                        (response.data as BaseResponseModel<*>).data as PaginationDataModel<*>)
+                        response.data.data!!)
                 }
                 is ResponseState.Error -> {
                     _errorEvent.postValue(SingleLiveEvent(response))
@@ -261,7 +257,7 @@ class GroupChatViewModel @Inject constructor(private val chatRepository: ChatRep
             when (response) {
                 is ResponseState.Success -> {
                     _mentionNextPage.postValue(
-                        (response.data as BaseResponseModel<*>).data as PaginationDataModel<*>)
+                        response.data.data!!)
                 }
                 is ResponseState.Error -> {
                     _errorEvent.postValue(SingleLiveEvent(response))

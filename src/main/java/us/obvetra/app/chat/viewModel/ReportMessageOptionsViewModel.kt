@@ -11,7 +11,6 @@ import kotlinx.coroutines.launch
 import us.obvetra.app.chat.model.ReportMessageOptionsModel
 import us.obvetra.app.chat.repository.ChatRepository
 import us.obvetra.app.util.helper.SingleLiveEvent
-import us.obvetra.app.util.network.model.BaseResponseModel
 import us.obvetra.app.util.network.model.ResponseState
 
 /** Loads the reasons a group message can be reported for, and reports a message with one. */
@@ -33,7 +32,7 @@ class ReportMessageOptionsViewModel @Inject constructor(private val chatReposito
         viewModelScope.launch(Dispatchers.IO) {
             when (val response = chatRepository.getGroupChatObjectionOptions()) {
                 is ResponseState.Success -> _reportOptions.postValue(
-                    SingleLiveEvent((response.data as BaseResponseModel<*>).data as ReportMessageOptionsModel))
+                    SingleLiveEvent(response.data.data!!))
                 is ResponseState.Error -> _reportError.postValue(SingleLiveEvent(response))
             }
         }
