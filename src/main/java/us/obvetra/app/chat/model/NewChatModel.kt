@@ -21,7 +21,4 @@ data class NewChatModel(
     val isMuted: Boolean? = null,
     val isBlocked: Boolean? = null,
     var isDeleted: Boolean? = null
-) {
-    /** The model is complete as parsed: nothing is loaded lazily, so there is nothing to do. */
-    fun ensureLoaded() {}
-}
+)

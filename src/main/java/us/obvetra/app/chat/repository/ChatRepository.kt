@@ -112,22 +112,22 @@ class ChatRepository(private val chatApi: ChatApi) : ResponseParser() {
     /***************************************************************
      ***********************   Groups Members ********
      */
-    suspend fun getGroupChatMembers(url: String, groupId: Int?) =request {
-        // The group id goes first and the url second, the reverse of this method's own parameter
+    suspend fun getGroupChatMembers(search: String, page: Int?) =request {
+        // The page goes first and the search second, the reverse of this method's own parameter
         // order, to match the order ChatApi takes them in.
-        chatApi.getGroupChatMembers(groupId, url)
+        chatApi.getGroupChatMembers(page, search)
     }
 
     suspend fun getGroupChatMembersNextPage(url: String?) = request {
         chatApi.getGroupChatMembersNextPage(url)
     }
 
-    suspend fun muteGroupChatUser(gmId: Int?) = request {
-        chatApi.muteGroupChatUser(gmId)
+    suspend fun muteGroupChatUser(userId: Int?) = request {
+        chatApi.muteGroupChatUser(userId)
     }
 
-    suspend fun unmuteGroupChatUser(gmId: Int?) = request {
-        chatApi.unmuteGroupChatUser(gmId)
+    suspend fun unmuteGroupChatUser(userId: Int?) = request {
+        chatApi.unmuteGroupChatUser(userId)
     }
 
 }

@@ -38,7 +38,7 @@ class NewChatAdapter(
     private val onMemberMenuClicked: ((NewChatModel, AppCompatImageView) -> Unit)?
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var dateViewType = 0
+    private val dateViewType = 0
     private val headerViewType = 1
     private val userViewType = 2
     private val memberViewType = 3
@@ -63,11 +63,11 @@ class NewChatAdapter(
             val model = item.message
             // OWNER, ADMIN and MEMBER all use the member layout, and so does a null message or
             // role. Only USER gets the user layout.
-            val isAdminOwner = when (model?.role) {
+            val isMemberRole = when (model?.role) {
                 ChatRole.OWNER.value, ChatRole.ADMIN.value -> true
                 else -> model?.role == ChatRole.MEMBER.value
             }
-            if (isAdminOwner) {
+            if (isMemberRole) {
                 memberViewType
             } else {
                 // Unknown roles fall back to the member layout
@@ -243,11 +243,11 @@ class NewChatAdapter(
 
                 // A null isDeleted or isBlocked flag counts as false. Deleted or blocked messages
                 // hide attachments, disable reaction chips and hide the reaction button.
-                val canReply = !(model.isDeleted == true || model.isBlocked == true)
+                val canReact = !(model.isDeleted == true || model.isBlocked == true)
 
                 // An attachment type other than document, video or image changes no views, but the
                 // whole row still opens the preview on tap.
-                if (model.attachment != null && canReply) {
+                if (model.attachment != null && canReact) {
                     when (model.attachment?.type) {
                         "document" -> {
                             binding.attachmentTV.maxWidth = textMaxWidth
@@ -281,11 +281,11 @@ class NewChatAdapter(
 
                 binding.memberReactionCG.setReactions(
                     model, onReactionChipClicked,
-                    canReact = canReply
+                    canReact = canReact
                 )
 
-                binding.reactionIV.visibility = if (!canReply) GONE else VISIBLE
-                if (canReply) binding.reactionIV.setOnClickListener {
+                binding.reactionIV.visibility = if (!canReact) GONE else VISIBLE
+                if (canReact) binding.reactionIV.setOnClickListener {
                     onReactionClicked(model)
                 }
             }

@@ -94,7 +94,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
 
     /**
      * Chosen from the picked attachment's MIME type, passed to the activity when the loader stops,
-     * then reset to the default after every stopLoader call.
+     * then reset to the default after every toggleLoader call.
      */
     private var chatLoader = ChatLoader.LOADER_DEFAULT
     /**
@@ -228,8 +228,8 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
      * Tells the activity which loader kind to toggle, then returns chatLoader to the default so
      * the next operation starts clean.
      */
-    fun stopLoader(isButton: Boolean) {
-        chatActivity.toggleLoader(isButton, chatLoader)
+    fun toggleLoader(show: Boolean) {
+        chatActivity.toggleLoader(show, chatLoader)
         chatLoader = ChatLoader.LOADER_DEFAULT
     }
 
@@ -297,7 +297,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
         }
 
         pendingChatModel = null
-        stopLoader(false)
+        toggleLoader(false)
     }
 
     /**
@@ -330,7 +330,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
         if (index >= 0) chatMessages[index] = deletedMsg
 
         chatAdapter.updateMessage(deletedMsg)
-        stopLoader(false)
+        toggleLoader(false)
     }
 
     /**
@@ -367,7 +367,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
             renderMessages(0)
         }
 
-        stopLoader(false)
+        toggleLoader(false)
     }
 
     /**
@@ -437,7 +437,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
             else -> chatAdapter.setModels(uiList, newMessagesCount)
         }
 
-        stopLoader(false)
+        toggleLoader(false)
     }
 
     /**
@@ -453,7 +453,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
         val (date, time) = DateFormatter.splitDateTime(item.createdAt)
 
         // Show the time unless the previous message has the same time and sender
-        val sameTime = if (isContinuous) {
+        val showHeader = if (isContinuous) {
             // A null previous still goes through splitDateTime, and its time is what gets
             // compared.
             val (_, prevTime) = DateFormatter.splitDateTime(previous?.createdAt)
@@ -462,7 +462,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
             true
         }
 
-        return ChatAdapterModel(date, time, item, sameTime)
+        return ChatAdapterModel(date, time, item, showHeader)
     }
 
     /**
@@ -682,7 +682,7 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
         description: String,
     ) {
         getBinding().premiumOverlay.apply {
-            root.changeVisibility(0)
+            root.changeVisibility(View.VISIBLE)
             upgradeTitle.text = translateModel.getmPremiumPlanOverlayCommonTitle()
             tvSub.text = description
             upgradeSubmit.apply {
@@ -692,7 +692,6 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
                     activityResultLauncher.launch(Intent(requireActivity(), UpgradeActivity::class.java))
                 }
             }
-            // Sets the overlay visible directly, whatever changeVisibility did.
             root.isVisible = true
         }
     }

@@ -56,9 +56,9 @@ class CoachChatFragment : Hilt_CoachChatFragment() {
         viewModel.reactionResult.observe(viewLifecycleOwner) { chatAdapter.updateMessage(it.getContent()) }
         viewModel.errors.observe(viewLifecycleOwner) { error ->
             showError(error.getContent())
-            stopLoader(false)
+            toggleLoader(false)
         }
-        viewModel.loading.observe(viewLifecycleOwner) { stopLoader(it.getContent()) }
+        viewModel.loading.observe(viewLifecycleOwner) { toggleLoader(it.getContent()) }
     }
 
     //region Chat actions

@@ -175,14 +175,14 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
             // Later pages are appended to the shared list and also passed to the adapter's
             // setItems.
             mentionList.addAll(items)
-            updateMentionList(items as MutableList<MentionModel>)
+            updateMentionList(items)
         }
         viewModel.errorEvent.observe(viewLifecycleOwner) { error ->
             showError(error.getContent())
-            stopLoader(false)
+            toggleLoader(false)
         }
         viewModel.actionLoading.observe(viewLifecycleOwner) { event ->
-            stopLoader(event.getContent() ?: false)
+            toggleLoader(event.getContent() ?: false)
         }
         // Scroll requests from ChatFlow are collected only while the fragment is resumed.
         lifecycleScope.launch {
@@ -282,7 +282,6 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
     }
 
     override fun deleteMessage(chatModel: NewChatModel) {
-        chatModel.ensureLoaded()
         cancelMessageRefresh()
         viewModel.deleteMessage(chatModel)
     }
@@ -295,7 +294,7 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        stopLoader(true)
+        toggleLoader(true)
     }
 
     private fun getMentionFirstPage(query: String) {
@@ -336,12 +335,12 @@ class GroupChatFragment : Hilt_GroupChatFragment() {
         }
         // The list stays hidden when the search returned no mentions.
         setMentionVisible(mentionList.isNotEmpty())
-        stopLoader(false)
+        toggleLoader(false)
     }
 
-    private fun updateMentionList(items: MutableList<MentionModel>) {
+    private fun updateMentionList(items: List<MentionModel>) {
         mentionAdapter.setItems(items)
-        stopLoader(false)
+        toggleLoader(false)
     }
 
     private fun loadMoreMentionsIfNeeded() {

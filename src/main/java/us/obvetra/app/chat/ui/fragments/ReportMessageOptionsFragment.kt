@@ -20,7 +20,6 @@ import us.obvetra.app.core.ui.fragments.base.BaseFragment
 import us.obvetra.app.databinding.FragmentReportMessageOptionsBinding
 import us.obvetra.app.util.extensions.hideKeyboard
 import us.obvetra.app.util.extensions.showKeyboard
-import us.obvetra.app.util.network.model.ResponseState
 
 @AndroidEntryPoint(BaseFragment::class)
 class ReportMessageOptionsFragment : Hilt_ReportMessageOptionsFragment() {
@@ -38,7 +37,7 @@ class ReportMessageOptionsFragment : Hilt_ReportMessageOptionsFragment() {
     /* ---------------- State ---------------- */
     private var otherOptionLabel: String = ""
     private var selectedOptionText: String = ""
-    private var reportOptionId: Int? = 0
+    private var messageId: Int? = 0
     private var isLoadingReport = false
 
     /* ================= LIFECYCLE ================= */
@@ -72,8 +71,8 @@ class ReportMessageOptionsFragment : Hilt_ReportMessageOptionsFragment() {
 
         if (requireArguments().containsKey("reportOptions")) {
             isLoadingReport = false
-            // This value is what submitReport later receives as the report's id.
-            reportOptionId =
+            // The key holds the id of the message being reported.
+            messageId =
                 arguments?.getInt("reportOptions")
 
             viewModel.fetchReportOptions()
@@ -108,7 +107,7 @@ class ReportMessageOptionsFragment : Hilt_ReportMessageOptionsFragment() {
         }
 
         viewModel.reportError.observe(viewLifecycleOwner) {
-            showError(it.getContentIfNotHandled() as ResponseState.Error?)
+            showError(it.getContentIfNotHandled())
             setLoading(false)
         }
 
@@ -152,7 +151,7 @@ class ReportMessageOptionsFragment : Hilt_ReportMessageOptionsFragment() {
 
             binding.otherCounterTV.visibility = View.VISIBLE
         } else {
-            selectedOptionText = checkedRadioButton.text as String
+            selectedOptionText = checkedRadioButton.text.toString()
             binding.otherOptionET.visibility = View.GONE
             binding.otherCounterTV.visibility = View.GONE
             hideKeyboard()
@@ -207,7 +206,7 @@ class ReportMessageOptionsFragment : Hilt_ReportMessageOptionsFragment() {
         // Set before submitting, so the loading events that follow drive the button's progress
         // rather than the activity loader.
         isLoadingReport = true
-        viewModel.submitReport(reportOptionId, selectedOptionText)
+        viewModel.submitReport(messageId, selectedOptionText)
     }
 
     /* ================= TOOLBAR ================= */
