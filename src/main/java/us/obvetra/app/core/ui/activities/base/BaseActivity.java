@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 
@@ -178,7 +179,7 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
         LoginManager.getInstance().logOut();
     }
 
-    public void logout2() {
+    public void logout() {
         revokeGoogleFit();
 
         FirebaseService.deleteToken();
@@ -188,7 +189,7 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
         openWelcomeClearTask();
     }
     /**
-     * Unlike logout2, this keeps three user settings across the session clear and suppresses the
+     * Unlike logout, this keeps three user settings across the session clear and suppresses the
      * instruction screen for the next login.
      */
     public void performLogout(){
@@ -340,7 +341,7 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
         }
     }
 
-    public boolean isConnectedGoogleFit2() {
+    public boolean isConnectedGoogleFit() {
         Timber.e("BaseActivity isConnectedGoogleFit: %s", this);
         if (fitnessHelper != null) {
             return fitnessHelper.isConnectedGoogleFit();
@@ -351,16 +352,10 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     //endregion
 
     public static boolean isLoggedIn() {
-        boolean result = false;
-
         ClientPinModel clientPinModel = MainApplication.getClientPinModel();
 
         // Any non-null access token counts as logged in, including an empty one.
-        if (clientPinModel.getAccessToken() != null) {
-            result = true;
-        }
-
-        return result;
+        return clientPinModel.getAccessToken() != null;
     }
 
     public boolean isWorkoutModeInstructionSeen() {
@@ -425,25 +420,23 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     BroadcastReceiver networkReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            Bundle b = intent.getExtras();
-            NetworkInfo ni;
-            String stateName;
-            if (b != null) {
+            Bundle extras = intent.getExtras();
+            NetworkInfo networkInfo;
+            NetworkInfo.State state;
+            if (extras != null) {
                 // Only the "networkInfo" extra is examined; broadcasts without it change nothing.
-                for (String key : b.keySet()) {
-                    if (key.equals("networkInfo")) {
-                        ni = (NetworkInfo) b.get(key);
-                        if (ni != null) {
-                            stateName = ni.getState().name();
-                            // Enum name() and toString() agree here, so comparing the state name
-                            // against the constant's string matches the state.
-                            if (stateName.equals(NetworkInfo.State.DISCONNECTED.toString())) {
+                for (String key : extras.keySet()) {
+                    if (key.equals(ConnectivityManager.EXTRA_NETWORK_INFO)) {
+                        networkInfo = (NetworkInfo) extras.get(key);
+                        if (networkInfo != null) {
+                            state = networkInfo.getState();
+                            if (state == NetworkInfo.State.DISCONNECTED) {
                                 wasDisconnected = true;
                                 onNetworkDisconnected();
                             }
                             // A CONNECTED broadcast with no DISCONNECTED before it is ignored, so
                             // registering the receiver does not report a reconnect.
-                            if (stateName.equals(NetworkInfo.State.CONNECTED.toString()) && wasDisconnected) {
+                            if (state == NetworkInfo.State.CONNECTED && wasDisconnected) {
                                 wasDisconnected = false;
                                 onNetworkConnected();
                             }
@@ -622,7 +615,7 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSyncTodayFitnessDataEvent(SyncTodayFitnessDataEvent event) {
         // Fetching below does nothing if this activity never initialised its fitness helper.
-        Timber.e("onSyncTodayFitnessDataEvent: isConnectedGoogleFit(): %s", isConnectedGoogleFit2());
+        Timber.e("onSyncTodayFitnessDataEvent: isConnectedGoogleFit(): %s", isConnectedGoogleFit());
         FitnessHelper.syncToday = true;
         fetchFitnessData();
     }
@@ -681,7 +674,7 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
     public boolean shouldTrackHealth() {
         // fitnessHelper is dereferenced directly, so call this only after initFitnessHelper or
         // getFitnessHelper.
-        return true && translateModel.isUserHealthTrackingEnabled() && !fitnessHelper.isConnectedGoogleFit();
+        return translateModel.isUserHealthTrackingEnabled() && !fitnessHelper.isConnectedGoogleFit();
     }
 
     //endregion
@@ -699,7 +692,7 @@ public class BaseActivity extends AppCompatActivity implements IBillingUpdatesLi
         // receiver that is not registered throws IllegalArgumentException.
         if (!receiverRegistered) {
             IntentFilter filters = new IntentFilter();
-            filters.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+            filters.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
             registerReceiver(networkReceiver, filters);
             receiverRegistered = true;
         }

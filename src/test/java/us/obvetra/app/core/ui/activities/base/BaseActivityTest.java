@@ -132,8 +132,8 @@ public class BaseActivityTest {
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_CLEAR_TASK, welcome.getFlags());
 
-        // logout2 keeps no setting
-        activity.logout2();
+        // logout keeps no setting
+        activity.logout();
         assertFalse(activity.isWelcomeMessageSeen());
         assertTrue(activity.shouldShowInstruction());
     }
