@@ -32,7 +32,7 @@ public class SoundOptionsDialog extends BaseDialogFragment {
         binding.switchSound.setText(MainApplication.getTranslateModel().getmWorkoutModeNewSoundOptionsSound());
         binding.switchSound.setChecked(((BaseActivity) requireActivity()).isWorkoutModeSoundOn());
         // The fragment's sound state follows the stored one, so each change is one toggle.
-        binding.switchSound.setOnCheckedChangeListener((button, checked) -> exerciseFragment.requestFullscreen());
+        binding.switchSound.setOnCheckedChangeListener((button, checked) -> exerciseFragment.toggleSoundAndSave());
         return binding.getRoot();
     }
 

@@ -524,7 +524,7 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
             resumePlayback();
             // The up-next sheet peeks only when there is a next item, 500 ms after the start.
             if (responseModel.getUpNextModel() != null) {
-                scheduleSetup();
+                scheduleUpNextPeek();
             }
             startExerciseTimer();
         } else {
@@ -613,8 +613,8 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
         handler.removeCallbacks(progressUpdater);
     }
 
-    private void scheduleSetup() {
-        new Handler(Looper.getMainLooper()).postDelayed(this::revealSetupSheet, 500);
+    private void scheduleUpNextPeek() {
+        new Handler(Looper.getMainLooper()).postDelayed(this::peekUpNextSheet, 500);
     }
 
     private void slideLayout(LinearLayout layout) {
@@ -689,7 +689,7 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
         openReplace();
     }
 
-    private void revealSetupSheet() {
+    private void peekUpNextSheet() {
         exerciseListSheet.showPeek();
         slideLayout(binding.layoutExerciseOverlay);
         slideLayout(binding.layoutTopBar);
@@ -763,7 +763,7 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
         binding.buttonClose.setOnClickListener(this::onThumbnailClick);
     }
 
-    public void requestFullscreen() {
+    public void toggleSoundAndSave() {
         toggleSoundAndNotify(true);
     }
 
@@ -785,8 +785,8 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
     @Override
     protected void toggleSound() {
         if (isFullscreen()) {
-            // The float passed in is ignored by the override below.
-            exitFullscreen(-2f);
+            // The height passed in is ignored by the override below.
+            exitFullscreen(ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         SoundOptionsDialog dialog = new SoundOptionsDialog(this);
@@ -852,8 +852,8 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
         bindExercise();
     }
 
-    public void setExerciseVisible(boolean visible) {
-        exerciseListener.setVideoFullscreen(visible);
+    public void setVideoFullscreen(boolean fullscreen) {
+        exerciseListener.setVideoFullscreen(fullscreen);
     }
 
     @Override
@@ -971,7 +971,7 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
     protected void enterFullscreen() {
 
         if (isVerticalVideo()) {
-            setExerciseVisible(true);
+            setVideoFullscreen(true);
 
             super.enterFullscreen();
 
@@ -1011,7 +1011,7 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
             }
 
             @Override
-            public void onAnimationRepeat(Animation arg0) {
+            public void onAnimationRepeat(Animation animation) {
             }
         });
 
@@ -1024,12 +1024,12 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
     }
 
     @Override
-    protected void exitFullscreen(float ignored) {
+    protected void exitFullscreen(int ignored) {
 
         if (isVerticalVideo()) {
-            setExerciseVisible(false);
+            setVideoFullscreen(false);
 
-            super.exitFullscreen(-1f);
+            super.exitFullscreen(ViewGroup.LayoutParams.MATCH_PARENT);
 
             binding.buttonClose.setVisibility(View.VISIBLE);
             binding.viewCloseBackground.setVisibility(View.VISIBLE);
@@ -1071,7 +1071,7 @@ public class WorkoutModeNewExerciseFragment extends BaseVideoPlayerFragment impl
             }
 
             @Override
-            public void onAnimationRepeat(Animation arg0) {
+            public void onAnimationRepeat(Animation animation) {
             }
         });
     }

@@ -39,6 +39,7 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastState;
 import com.google.android.gms.cast.framework.CastStateListener;
 import com.google.android.gms.cast.framework.Session;
 import com.google.android.gms.cast.framework.SessionManager;
@@ -125,8 +126,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
      * callbacks arrive, because this line does not check it for null.
      */
     private void updateCastButtonVisibility(int state) {
-        // cast state 1: no cast devices available
-        castButton.setVisibility(state == 1 ? View.GONE : View.VISIBLE);
+        castButton.setVisibility(state == CastState.NO_DEVICES_AVAILABLE ? View.GONE : View.VISIBLE);
     }
 
     private void onBackControlClick(View v) {
@@ -218,8 +218,6 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
         // Fullscreen is left first, so orientation and the fullscreen window flag are restored
         // before navigating away.
         if (isFullscreen()) {
-            // WRAP_CONTENT is -2. It passes through the float parameter as -2.0f and is cast back
-            // to -2, so the player view height becomes wrap_content.
             exitFullscreen(ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         navigateBack();
@@ -238,7 +236,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     protected void addPlayerListener() {
-        if (getExoPlayer().getRepeatMode() == 0) {
+        if (getExoPlayer().getRepeatMode() == Player.REPEAT_MODE_OFF) {
             // rewinds and pauses once playback has ended
             exoPlayer.addListener(new Player.Listener() {
                 @Override
@@ -332,7 +330,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
                 castPlayer.release();
             }
             castPlayer = new CastPlayer(castContext);
-            if (castContext.getCastState() != 1 && castButton != null) {
+            if (castContext.getCastState() != CastState.NO_DEVICES_AVAILABLE && castButton != null) {
                 castButton.setVisibility(View.VISIBLE);
             }
             removeCastStateListener();
@@ -358,7 +356,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
                             // The media item is built once from uri and title, and the same one is
                             // used on every availability callback.
                             castPlayer.setMediaItem(mediaItem);
-                            castPlayer.setRepeatMode(0);
+                            castPlayer.setRepeatMode(Player.REPEAT_MODE_OFF);
                         }
 
                         @Override
@@ -624,7 +622,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     @Override
-    public void onSessionEnded(Session session, int i) {
+    public void onSessionEnded(Session session, int error) {
         // The local player is moved to castPlayer's position before playback resumes, so
         // castPlayer must exist here.
         getExoPlayer().seekTo(castPlayer.getCurrentPosition());
@@ -709,7 +707,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
         soundButton.setOnClickListener(this::onSoundButtonClick);
     }
 
-    protected void exitFullscreen(float playerContainerHeight) {
+    protected void exitFullscreen(int playerContainerHeight) {
         setFullscreenState(false);
         // Leaving fullscreen always requests portrait, whichever orientation the activity had
         // before.
@@ -717,7 +715,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
         clearWindowFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         FrameLayout.LayoutParams playerViewParams = (FrameLayout.LayoutParams) playerView.getLayoutParams();
         playerViewParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        playerViewParams.height = (int) playerContainerHeight;
+        playerViewParams.height = playerContainerHeight;
         playerView.setLayoutParams(playerViewParams);
     }
 
