@@ -23,9 +23,7 @@ import timber.log.Timber;
 import us.obvetra.app.AppConfig;
 import us.obvetra.app.MainApplication;
 import us.obvetra.app.achievement.api.models.response.AchievementDataModel;
-import us.obvetra.app.achievement.api.models.response.AchievementPaginationModel;
 import us.obvetra.app.achievement.mvp.AchievementPresenter;
-import us.obvetra.app.core.api.models.base.AbstractDataModel;
 import us.obvetra.app.core.network.SyncRequest;
 
 public class AchievementRequest extends SyncRequest {
@@ -78,20 +76,20 @@ public class AchievementRequest extends SyncRequest {
 
     /**
      * Runs on OkHttp's background thread. Data reaches the presenter only when the model reports
-     * success with non-null data, cast to AchievementPaginationModel; an exception while reading
-     * or parsing is caught and its message goes to the presenter as the error.
+     * success with non-null data; an exception while reading or parsing is caught and its message
+     * goes to the presenter as the error.
      */
     @Override
     public void onResponse(Call call, Response response) {
         try {
             // transform the json to a data model
-            AbstractDataModel model =
+            AchievementDataModel model =
                     getGson().fromJson(response.body().string(), AchievementDataModel.class);
 
             // check if there are errors and notify the presenter if success
             if (model.isSuccess() && model.isDataNotNull()) {
-                presenter.onAchievementsLoaded(((AchievementPaginationModel) model.getData()).getAchievementModelList(),
-                        ((AchievementPaginationModel) model.getData()).isNextUrl());
+                presenter.onAchievementsLoaded(model.getData().getAchievementModelList(),
+                        model.getData().isNextUrl());
             } else {
                 presenter.onError(model.getErrorMessage());
             }
