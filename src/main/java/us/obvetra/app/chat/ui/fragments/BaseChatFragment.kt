@@ -692,7 +692,6 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
                     activityResultLauncher.launch(Intent(requireActivity(), UpgradeActivity::class.java))
                 }
             }
-            root.isVisible = true
         }
     }
     //endregion
