@@ -93,8 +93,8 @@ abstract class BaseChatFragment : Hilt_BaseChatFragment() {
     abstract fun loadNextPage()
 
     /**
-     * Chosen from the picked attachment's MIME type, passed to the activity when the loader stops,
-     * then reset to the default after every toggleLoader call.
+     * Chosen from the picked attachment's MIME type, passed to the activity by the next
+     * toggleLoader call, then reset to the default.
      */
     private var chatLoader = ChatLoader.LOADER_DEFAULT
     /**
